@@ -99,7 +99,7 @@ public class MainActivity extends ActionBarActivity {
 	 * Deletes every row of the Jezik table, so the next launch asks for a language again.
 	 */
 	public void ukloni(){
-			SQLiteDatabase dbs = languageHelper.ivo.getReadableDatabase();
+			SQLiteDatabase dbs = languageHelper.dbHelper.getReadableDatabase();
 			dbs.delete("Jezik", null, null);
 			dbs.close();
 	}

@@ -35,6 +35,7 @@ public class Pocetna extends FragmentActivity implements ActionBar.TabListener {
 	 */
 	public static String nas;
 	public static String h;
+	public static String language;
 	@SuppressLint("NewApi")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +44,7 @@ public class Pocetna extends FragmentActivity implements ActionBar.TabListener {
 		Bundle bundle = getIntent().getExtras();
 		// Requires a "url" extra. Without it, bundle or h is null and the calls below throw.
 		h = bundle.getString("url");
+		language = h;
 		// An unrecognised language leaves nas with its earlier value, or null on first use, and
 		// the title shows that value.
 		if(h.equalsIgnoreCase("Srpski")){

@@ -1367,7 +1367,7 @@ public class Radna extends Activity {
 		// from the amount and the selected unit name, and its omco array supplies the result rows.
 		if(naslov.getText().toString().startsWith("TEMP")){
 			Temperatura tem=new Temperatura(Double.parseDouble(kolic.getText().toString()), jedinice.getSelectedItem().toString());
-			poredaj(tem.omco);
+			poredaj(tem.results);
 			}else if(naslov.getText().toString().startsWith("POVR")||naslov.getText().toString().startsWith("ARE")||naslov.getText().toString().startsWith("BER")||naslov.getText().toString().startsWith("AIR")){//povrsina
 				Povrsina sina=new Povrsina(Double.parseDouble(kolic.getText().toString()), jedinice.getSelectedItem().toString());
 				poredaj(sina.omco);
@@ -1382,7 +1382,7 @@ public class Radna extends Activity {
 							poredaj(vremex.omco);
 							}else if(naslov.getText().toString().startsWith("ZAP")||naslov.getText().toString().startsWith("VOL")){//zapremina
 								Zapremina zap=new Zapremina(Double.parseDouble(kolic.getText().toString()), jedinice.getSelectedItem().toString());
-								poredaj(zap.omco);
+								poredaj(zap.results);
 								}else if(naslov.getText().toString().startsWith("MAS")||naslov.getText().toString().startsWith("WEI")||naslov.getText().toString().startsWith("GEW")||naslov.getText().toString().startsWith("PES")||naslov.getText().toString().startsWith("POI")){//masa
 									Masa mas=new Masa(Double.parseDouble(kolic.getText().toString()), jedinice.getSelectedItem().toString());
 									poredaj(mas.omco);
