@@ -247,6 +247,8 @@ public class Energija {
 			throw new IllegalArgumentException();
 		// The cast to long gives an exact integer scale for the division below.
 		long factor = (long) Math.pow(10, places);
+		// scaled values outside the long range cannot be rounded through Math.round
+		if (Math.abs(value * factor) >= Long.MAX_VALUE) return value;
 		long tmp = Math.round(value * factor);
 		// The division is done in double so that the fractional digits survive.
 		return (double) tmp / factor;

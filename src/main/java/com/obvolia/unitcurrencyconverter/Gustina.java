@@ -97,7 +97,7 @@ public class Gustina {
 
 		if (b.equalsIgnoreCase("2")) {
 			omco[0] = Double.toString(round((a * 1000), 2)) + "  " + u[0];
-			omco[1] = Double.toString(round((a * 1), 2)) + "  " + u[1];
+			omco[1] = Double.toString(round((a * 1000000), 2)) + "  " + u[1];
 			omco[2] = Double.toString(round((a * 1000), 2)) + "  " + u[3];
 			omco[3] = Double.toString(round((a * 1000000), 2)) + "  " + u[4];
 			omco[4] = Double.toString(round((a * 0.036127292), 3)) + "  "

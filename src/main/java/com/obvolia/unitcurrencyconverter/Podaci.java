@@ -41,9 +41,8 @@ public class  Podaci {
             omco[7]=Double.toString(round(amount*9.094947017729e-13,13))+"  "+unitSymbols[8];
             omco[8]=Double.toString(round(amount*1.136912032962e-13,13))+"  "+unitSymbols[9];
             omco[9]=Double.toString(round(amount*8.881784160621e-16,16))+"  "+unitSymbols[10];
-            // Slot 10 always takes unitSymbols[11] here. The factors for this unit do not follow
-            // the 8 and 1024 steps of the others.
-            omco[10]=Double.toString(round(amount*2.953157760203e-10,10))+"  "+unitSymbols[11];
+            // Slot 10 always takes unitSymbols[11] here.
+            omco[10]=Double.toString(round(amount*1.1102230246251565e-16,17))+"  "+unitSymbols[11];
         } else if(unitIndex.equalsIgnoreCase("1")){
             // For source index 1, the factors are those of index 0 multiplied by 8. For example,
             // 0.125 * 8 = 1 and 0.0009765625 * 8 = 0.0078125.
@@ -57,7 +56,7 @@ public class  Podaci {
             omco[7]=Double.toString(round(amount*7.275957614183e-12,12))+"  "+unitSymbols[8];
             omco[8]=Double.toString(round(amount*9.095296263695e-13,13))+"  "+unitSymbols[9];
             omco[9]=Double.toString(round(amount*7.105427328497e-15,15))+"  "+unitSymbols[10];
-            omco[10]=Double.toString(round(amount*2.362526208162e-9,9))+"  "+unitSymbols[11];
+            omco[10]=Double.toString(round(amount*8.881784197001252e-16,17))+"  "+unitSymbols[11];
         } else if(unitIndex.equalsIgnoreCase("2")){
             // The decimal places grow roughly with the exponent of the factor. This keeps small
             // results from rounding to 0.0.
@@ -71,7 +70,7 @@ public class  Podaci {
             omco[7]=Double.toString(round(amount*9.313225746155e-10,10))+"  "+unitSymbols[8];
             omco[8]=Double.toString(round(amount*1.164197921753e-10,10))+"  "+unitSymbols[9];
             omco[9]=Double.toString(round(amount*9.094946980476e-13,13))+"  "+unitSymbols[10];
-            omco[10]=Double.toString(round(amount*3.024033546448e-7,7))+"  "+unitSymbols[11];
+            omco[10]=Double.toString(round(amount*1.1368683772161603e-13,14))+"  "+unitSymbols[11];
         } else if(unitIndex.equalsIgnoreCase("3")){
             omco[0]=Double.toString(round(amount*8192,3))+"  "+unitSymbols[0];
             omco[1]=Double.toString(round(amount*1024,3))+"  "+unitSymbols[1];
@@ -83,7 +82,7 @@ public class  Podaci {
             omco[7]=Double.toString(round(amount*7.450580596924e-9,9))+"  "+unitSymbols[8];
             omco[8]=Double.toString(round(amount*9.313583374023e-10,10))+"  "+unitSymbols[9];
             omco[9]=Double.toString(round(amount*7.275957584381e-12,12))+"  "+unitSymbols[10];
-            omco[10]=Double.toString(round(amount*2.419226837158e-6,6))+"  "+unitSymbols[11];
+            omco[10]=Double.toString(round(amount*9.094947017729282e-13,14))+"  "+unitSymbols[11];
         } else if(unitIndex.equalsIgnoreCase("4")){
             omco[0]=Double.toString(round(amount*1048576,3))+"  "+unitSymbols[0];
             omco[1]=Double.toString(round(amount*131072,3))+"  "+unitSymbols[1];
@@ -95,7 +94,7 @@ public class  Podaci {
             omco[7]=Double.toString(round(amount*9.536743164063e-7,7))+"  "+unitSymbols[8];
             omco[8]=Double.toString(round(amount*1.192138671875e-7,7))+"  "+unitSymbols[9];
             omco[9]=Double.toString(round(amount*9.313225708008e-10,10))+"  "+unitSymbols[10];
-            omco[10]=Double.toString(round(amount*3.096610351563e-4,5))+"  "+unitSymbols[11];
+            omco[10]=Double.toString(round(amount*1.1641532182693481e-10,11))+"  "+unitSymbols[11];
         } else if(unitIndex.equalsIgnoreCase("5")){
             // From this branch on, results larger than the source mostly keep 2 decimal places.
             omco[0]=Double.toString(round(amount*8388608,2))+"  "+unitSymbols[0];
@@ -108,7 +107,7 @@ public class  Podaci {
             omco[7]=Double.toString(round(amount*7.62939453125e-6,6))+"  "+unitSymbols[8];
             omco[8]=Double.toString(round(amount*9.537109375e-7,7))+"  "+unitSymbols[9];
             omco[9]=Double.toString(round(amount*7.450580566406e-9,9))+"  "+unitSymbols[10];
-            omco[10]=Double.toString(round(amount*2.477288281250e-3,5))+"  "+unitSymbols[11];
+            omco[10]=Double.toString(round(amount*9.313225746154785e-10,11))+"  "+unitSymbols[11];
         } else if(unitIndex.equalsIgnoreCase("6")){
             omco[0]=Double.toString(round(amount*1073741824,2))+"  "+unitSymbols[0];
             omco[1]=Double.toString(round(amount*134217728,2))+"  "+unitSymbols[1];
@@ -120,7 +119,7 @@ public class  Podaci {
             omco[7]=Double.toString(round(amount*0.0009765625,5))+"  "+unitSymbols[8];
             omco[8]=Double.toString(round(amount*0.000122075,5))+"  "+unitSymbols[9];
             omco[9]=Double.toString(round(amount*9.536743125e-07,7))+"  "+unitSymbols[10];
-            omco[10]=Double.toString(round(amount*0.3170929,3))+"  "+unitSymbols[11];
+            omco[10]=Double.toString(round(amount*1.1920928955078125e-07,8))+"  "+unitSymbols[11];
         } else if(unitIndex.equalsIgnoreCase("7")){
             omco[0]=Double.toString(round(amount*8589934592.0,2))+"  "+unitSymbols[0];
             omco[1]=Double.toString(round(amount*1073741824,2))+"  "+unitSymbols[1];
@@ -132,7 +131,7 @@ public class  Podaci {
             omco[7]=Double.toString(round(amount*0.0078125,5))+"  "+unitSymbols[8];
             omco[8]=Double.toString(round(amount*0.0009766,5))+"  "+unitSymbols[9];
             omco[9]=Double.toString(round(amount*7.6293945e-6,7))+"  "+unitSymbols[10];
-            omco[10]=Double.toString(round(amount*2.5367432,3))+"  "+unitSymbols[11];
+            omco[10]=Double.toString(round(amount*9.5367431640625e-07,8))+"  "+unitSymbols[11];
 
         } else if(unitIndex.equalsIgnoreCase("8")){
             omco[0]=Double.toString(round(amount*1099511627776.0,2))+"  "+unitSymbols[0];
@@ -145,7 +144,7 @@ public class  Podaci {
             omco[7]=Double.toString(round(amount*128,2))+"  "+unitSymbols[7];
             omco[8]=Double.toString(round(amount*0.1250048,3))+"  "+unitSymbols[9];
             omco[9]=Double.toString(round(amount*9.76562496e-4,5))+"  "+unitSymbols[10];
-            omco[10]=Double.toString(round(amount*324.7031296,2))+"  "+unitSymbols[11];
+            omco[10]=Double.toString(round(amount*0.0001220703125,5))+"  "+unitSymbols[11];
 
         } else if(unitIndex.equalsIgnoreCase("9")){
             // The factors for this source are not exact powers of 2. For example, 8795755265206 is
@@ -160,7 +159,7 @@ public class  Podaci {
             omco[7]=Double.toString(round(amount*1024.0,2))+"  "+unitSymbols[7];
             omco[8]=Double.toString(round(amount*8.0,2))+"  "+unitSymbols[8];
             omco[9]=Double.toString(round(amount*0.007812199979521,5))+"  "+unitSymbols[10];
-            omco[10]=Double.toString(round(amount*2597.525291829,2))+"  "+unitSymbols[11];
+            omco[10]=Double.toString(round(amount*0.0009765625,5))+"  "+unitSymbols[11];
 
         } else if(unitIndex.equalsIgnoreCase("10")){
             // Slot 8 takes unitSymbols[8] and slot 9 takes unitSymbols[9], because index 10 is the
@@ -175,23 +174,21 @@ public class  Podaci {
             omco[7]=Double.toString(round(amount*131072.0005369,2))+"  "+unitSymbols[7];
             omco[8]=Double.toString(round(amount*1024,2))+"  "+unitSymbols[8];
             omco[9]=Double.toString(round(amount*128,2))+"  "+unitSymbols[9];
-            omco[10]=Double.toString(round(amount*332496.0060723,2))+"  "+unitSymbols[11];
+            omco[10]=Double.toString(round(amount*0.125,3))+"  "+unitSymbols[11];
         }
         else if(unitIndex.equalsIgnoreCase("11")){
-            // Every result here is rounded to 2 places, including those with very small factors.
-            // For example, amount 1 gives 1 * 3.007554923179e-06, which shows as 0.0 for
-            // unitSymbols[10].
-            omco[0]=Double.toString(round(amount*3.386205821701E09,2))+"  "+unitSymbols[0];
-            omco[1]=Double.toString(round(amount*4.232757277126E08,2))+"  "+unitSymbols[1];
-            omco[2]=Double.toString(round(amount*3.306841622755E06,2))+"  "+unitSymbols[2];
-            omco[3]=Double.toString(round(amount*413355.2028443,2))+"  "+unitSymbols[3];
-            omco[4]=Double.toString(round(amount*3229.337522221,2))+"  "+unitSymbols[4];
-            omco[5]=Double.toString(round(amount*403.6671902777,2))+"  "+unitSymbols[5];
-            omco[6]=Double.toString(round(amount*3.153649924044,2))+"  "+unitSymbols[6];
-            omco[7]=Double.toString(round(amount*0.3942062405055,2))+"  "+unitSymbols[7];
-            omco[8]=Double.toString(round(amount*0.00307973625395,2))+"  "+unitSymbols[8];
-            omco[9]=Double.toString(round(amount*0.0003849818144777,2))+"  "+unitSymbols[9];
-            omco[10]=Double.toString(round(amount*3.007554923179e-06,2))+"  "+unitSymbols[10];
+            // Every result here is rounded to 2 places.
+            omco[0]=Double.toString(round(amount*9007199254740992.0,2))+"  "+unitSymbols[0];
+            omco[1]=Double.toString(round(amount*1125899906842624.0,2))+"  "+unitSymbols[1];
+            omco[2]=Double.toString(round(amount*8796093022208.0,2))+"  "+unitSymbols[2];
+            omco[3]=Double.toString(round(amount*1099511627776.0,2))+"  "+unitSymbols[3];
+            omco[4]=Double.toString(round(amount*8589934592.0,2))+"  "+unitSymbols[4];
+            omco[5]=Double.toString(round(amount*1073741824.0,2))+"  "+unitSymbols[5];
+            omco[6]=Double.toString(round(amount*8388608.0,2))+"  "+unitSymbols[6];
+            omco[7]=Double.toString(round(amount*1048576.0,2))+"  "+unitSymbols[7];
+            omco[8]=Double.toString(round(amount*8192.0,2))+"  "+unitSymbols[8];
+            omco[9]=Double.toString(round(amount*1024.0,2))+"  "+unitSymbols[9];
+            omco[10]=Double.toString(round(amount*8.0,2))+"  "+unitSymbols[10];
         }
 
 
@@ -208,9 +205,8 @@ public class  Podaci {
 
         // The factor is a long, so places may be at most 18. Factors up to 10^16 are used above.
         long factor = (long) Math.pow(10, places);
-        // Math.round clamps to the long range. When value * factor passes about 9.22e18, the
-        // result is capped at Long.MAX_VALUE / factor. With 2 places, that happens for values
-        // above about 9.22e16.
+        // scaled values outside the long range cannot be rounded through Math.round
+        if (Math.abs(value * factor) >= Long.MAX_VALUE) return value;
         long tmp= Math.round(value * factor);
 
         // The cast to double comes before the division. Without it, integer division would drop

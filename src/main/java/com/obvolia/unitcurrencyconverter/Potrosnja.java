@@ -40,10 +40,10 @@ public class Potrosnja
 		omco[7] = Double.toString(round(absVal * 0.0023521458, 4)) + "  " + Merna[8];
 		omco[8] = Double.toString(round(absVal * 0.0028248094, 4)) + "  " + Merna[9];
 		// With 0 places this prints as a whole number with ".0" from Double.toString. For example,
-		// 2.5 gives "250000.0  " followed by the unit name.
-		omco[9] = Double.toString(round(absVal * 100000, 0)) + "  " + Merna[10];
-		omco[10] = Double.toString(round(absVal * 42514.37075, 2)) + "  " + Merna[11];
-		omco[11] = Double.toString(round(absVal * 35400.618996, 2)) + "  " + Merna[12];
+		// 2.5 gives "40000.0  " followed by the unit name.
+		omco[9] = Double.toString(round(100000 / absVal, 0)) + "  " + Merna[10];
+		omco[10] = Double.toString(round(42514.37075 / absVal, 2)) + "  " + Merna[11];
+		omco[11] = Double.toString(round(35400.618996 / absVal, 2)) + "  " + Merna[12];
 		}
 		if (igcirl.equalsIgnoreCase("1"))
 		{
@@ -59,9 +59,9 @@ public class Potrosnja
 		omco[6] = Double.toString(round(absVal * 4546.0992939, 2)) + "  " + Merna[7];
 		omco[7] = Double.toString(round(absVal * 2.3521458329, 2)) + "  " + Merna[8];
 		omco[8] = Double.toString(round(absVal * 2.8248093628, 2)) + "  " + Merna[9];
-		omco[9] = Double.toString(round(absVal * 100.0, 2)) + "  " + Merna[10];
-		omco[10] = Double.toString(round(absVal * 42.51437075, 2)) + "  " + Merna[11];
-		omco[11] = Double.toString(round(absVal * 35.400618996, 2)) + "  " + Merna[12];
+		omco[9] = Double.toString(round(100.0 / absVal, 2)) + "  " + Merna[10];
+		omco[10] = Double.toString(round(42.51437075 / absVal, 2)) + "  " + Merna[11];
+		omco[11] = Double.toString(round(35.400618996 / absVal, 2)) + "  " + Merna[12];
 		}
 		// For any given source unit, the branch whose string equals igcirl runs alone. The checks
 		// are separate ifs, not else-ifs, but they test distinct strings, so at most one branch
@@ -77,9 +77,9 @@ public class Potrosnja
 		omco[6] = Double.toString(round(absVal * 7316.2376221, 2)) + "  " + Merna[7];
 		omco[7] = Double.toString(round(absVal * 3.7854117834, 2)) + "  " + Merna[8];
 		omco[8] = Double.toString(round(absVal * 4.5460899992, 2)) + "  " + Merna[9];
-		omco[9] = Double.toString(round(absVal * 62.137119224, 2)) + "  " + Merna[10];
-		omco[10] = Double.toString(round(absVal * 26.41720524, 2)) + "  " + Merna[11];
-		omco[11] = Double.toString(round(absVal * 21.996924831, 2)) + "  " + Merna[12];
+		omco[9] = Double.toString(round(62.137119224 / absVal, 2)) + "  " + Merna[10];
+		omco[10] = Double.toString(round(26.41720524 / absVal, 2)) + "  " + Merna[11];
+		omco[11] = Double.toString(round(21.996924831 / absVal, 2)) + "  " + Merna[12];
 		}
 		if (igcirl.equalsIgnoreCase("3"))
 		{
@@ -92,9 +92,9 @@ public class Potrosnja
 		omco[6] = Double.toString(round(absVal * 8425.0356041, 2)) + "  " + Merna[7];
 		omco[7] = Double.toString(round(absVal * 4.3591024101, 2)) + "  " + Merna[8];
 		omco[8] = Double.toString(round(absVal * 5.2350637146, 2)) + "  " + Merna[9];
-		omco[9] = Double.toString(round(absVal * 53.959407503, 2)) + "  " + Merna[10];
-		omco[10] = Double.toString(round(absVal * 22.94050256, 2)) + "  " + Merna[11];
-		omco[11] = Double.toString(round(absVal * 19.101964263, 2)) + "  " + Merna[12];
+		omco[9] = Double.toString(round(53.959407503 / absVal, 2)) + "  " + Merna[10];
+		omco[10] = Double.toString(round(22.94050256 / absVal, 2)) + "  " + Merna[11];
+		omco[11] = Double.toString(round(19.101964263 / absVal, 2)) + "  " + Merna[12];
 		}
 		if (igcirl.equalsIgnoreCase("4"))
 		{
@@ -107,9 +107,9 @@ public class Potrosnja
 		omco[6] = Double.toString(round(absVal * 1200.9523809, 2)) + "  " + Merna[7];
 		omco[7] = Double.toString(round(absVal * 0.6213711922, 2)) + "  " + Merna[8];
 		omco[8] = Double.toString(round(absVal * 0.746235687, 2)) + "  " + Merna[9];
-		omco[9] = Double.toString(round(absVal * 378.54117834, 2)) + "  " + Merna[10];
-		omco[10] = Double.toString(round(absVal * 160.9344, 2)) + "  " + Merna[11];
-		omco[11] = Double.toString(round(absVal * 134.00592029, 2)) + "  " + Merna[12];
+		omco[9] = Double.toString(round(378.54117834 / absVal, 2)) + "  " + Merna[10];
+		omco[10] = Double.toString(round(160.9344 / absVal, 2)) + "  " + Merna[11];
+		omco[11] = Double.toString(round(134.00592029 / absVal, 2)) + "  " + Merna[12];
 		}
 		if (igcirl.equalsIgnoreCase("5"))
 		{
@@ -122,9 +122,9 @@ public class Potrosnja
 		omco[6] = Double.toString(round(absVal * 2225.6589472, 2)) + "  " + Merna[7];
 		omco[7] = Double.toString(round(absVal * 1.1515530303, 2)) + "  " + Merna[8];
 		omco[8] = Double.toString(round(absVal * 1.382957526, 2)) + "  " + Merna[9];
-		omco[9] = Double.toString(round(absVal * 204.25857698, 2)) + "  " + Merna[10];
-		omco[10] = Double.toString(round(absVal * 86.839248706, 2)) + "  " + Merna[11];
-		omco[11] = Double.toString(round(absVal * 72.308800603, 2)) + "  " + Merna[12];
+		omco[9] = Double.toString(round(204.25857698 / absVal, 2)) + "  " + Merna[10];
+		omco[10] = Double.toString(round(86.839248706 / absVal, 2)) + "  " + Merna[11];
+		omco[11] = Double.toString(round(72.308800603 / absVal, 2)) + "  " + Merna[12];
 		}
 		if (igcirl.equalsIgnoreCase("6"))
 		{
@@ -137,9 +137,9 @@ public class Potrosnja
 		omco[6] = Double.toString(round(absVal * 1.2009523809, 2)) + "  " + Merna[7];
 		omco[7] = Double.toString(round(absVal * 0.0006213712, 4)) + "  " + Merna[8];
 		omco[8] = Double.toString(round(absVal * 0.0007462357, 4)) + "  " + Merna[9];
-		omco[9] = Double.toString(round(absVal * 378541.17834, 2)) + "  " + Merna[10];
-		omco[10] = Double.toString(round(absVal * 160934.4, 2)) + "  " + Merna[11];
-		omco[11] = Double.toString(round(absVal * 134005.92029, 2)) + "  " + Merna[12];
+		omco[9] = Double.toString(round(378541.17834 / absVal, 2)) + "  " + Merna[10];
+		omco[10] = Double.toString(round(160934.4 / absVal, 2)) + "  " + Merna[11];
+		omco[11] = Double.toString(round(134005.92029 / absVal, 2)) + "  " + Merna[12];
 		}
 		if (igcirl.equalsIgnoreCase("7"))
 		{
@@ -152,9 +152,9 @@ public class Potrosnja
 		omco[6] = Double.toString(round(absVal * 0.8326724822, 2)) + "  " + Merna[6];
 		omco[7] = Double.toString(round(absVal * 0.0005173987, 4)) + "  " + Merna[8];
 		omco[8] = Double.toString(round(absVal * 0.0006213699, 4)) + "  " + Merna[9];
-		omco[9] = Double.toString(round(absVal * 454609.92939, 2)) + "  " + Merna[10];
-		omco[10] = Double.toString(round(absVal * 193274.55085, 2)) + "  " + Merna[11];
-		omco[11] = Double.toString(round(absVal * 160934.72902, 2)) + "  " + Merna[12];
+		omco[9] = Double.toString(round(454609.92939 / absVal, 2)) + "  " + Merna[10];
+		omco[10] = Double.toString(round(193274.55085 / absVal, 2)) + "  " + Merna[11];
+		omco[11] = Double.toString(round(160934.72902 / absVal, 2)) + "  " + Merna[12];
 		}
 		if (igcirl.equalsIgnoreCase("8"))
 		{
@@ -167,9 +167,9 @@ public class Potrosnja
 		omco[6] = Double.toString(round(absVal * 1609.344, 2)) + "  " + Merna[6];
 		omco[7] = Double.toString(round(absVal * 1932.7455085, 2)) + "  " + Merna[7];
 		omco[8] = Double.toString(round(absVal * 1.2009499255, 2)) + "  " + Merna[9];
-		omco[9] = Double.toString(round(absVal * 235.21458329, 2)) + "  " + Merna[10];
-		omco[10] = Double.toString(round(absVal * 100.0, 2)) + "  " + Merna[11];
-		omco[11] = Double.toString(round(absVal * 83.267418454, 2)) + "  " + Merna[12];
+		omco[9] = Double.toString(round(235.21458329 / absVal, 2)) + "  " + Merna[10];
+		omco[10] = Double.toString(round(100.0 / absVal, 2)) + "  " + Merna[11];
+		omco[11] = Double.toString(round(83.267418454 / absVal, 2)) + "  " + Merna[12];
 		}
 		if (igcirl.equalsIgnoreCase("9"))
 		{
@@ -182,52 +182,52 @@ public class Potrosnja
 		omco[6] = Double.toString(round(absVal * 1340.059203, 2)) + "  " + Merna[6];
 		omco[7] = Double.toString(round(absVal * 1609.3472904, 2)) + "  " + Merna[7];
 		omco[8] = Double.toString(round(absVal * 0.8326741846, 3)) + "  " + Merna[8];
-		omco[9] = Double.toString(round(absVal * 282.48093628, 2)) + "  " + Merna[10];
-		omco[10] = Double.toString(round(absVal * 120.09499255, 2)) + "  " + Merna[11];
-		omco[11] = Double.toString(round(absVal * 100.0, 2)) + "  " + Merna[12];
+		omco[9] = Double.toString(round(282.48093628 / absVal, 2)) + "  " + Merna[10];
+		omco[10] = Double.toString(round(120.09499255 / absVal, 2)) + "  " + Merna[11];
+		omco[11] = Double.toString(round(100.0 / absVal, 2)) + "  " + Merna[12];
 		}
 		if (igcirl.equalsIgnoreCase("10"))
 		{
-	    omco[0] = Double.toString(round(absVal * 100000, 2)) + "  " + Merna[0];
-		omco[1] = Double.toString(round(absVal * 100.0, 3)) + "  " + Merna[1];
-	    omco[2] = Double.toString(round(absVal * 62.137119224, 2)) + "  " + Merna[2];
-		omco[3] = Double.toString(round(absVal * 53.959407503, 2)) + "  " + Merna[3];
-		omco[4] = Double.toString(round(absVal * 378.54117834, 2)) + "  " + Merna[4];
-		omco[5] = Double.toString(round(absVal * 204.25857698, 2)) + "  " + Merna[5];
-		omco[6] = Double.toString(round(absVal * 378541.17834, 2)) + "  " + Merna[6];
-		omco[7] = Double.toString(round(absVal * 454609.92939, 2)) + "  " + Merna[7];
-		omco[8] = Double.toString(round(absVal * 235.21458329, 2)) + "  " + Merna[8];
-		omco[9] = Double.toString(round(absVal * 282.48093628, 2)) + "  " + Merna[9];
+	    omco[0] = Double.toString(round(100000 / absVal, 2)) + "  " + Merna[0];
+		omco[1] = Double.toString(round(100.0 / absVal, 3)) + "  " + Merna[1];
+	    omco[2] = Double.toString(round(62.137119224 / absVal, 2)) + "  " + Merna[2];
+		omco[3] = Double.toString(round(53.959407503 / absVal, 2)) + "  " + Merna[3];
+		omco[4] = Double.toString(round(378.54117834 / absVal, 2)) + "  " + Merna[4];
+		omco[5] = Double.toString(round(204.25857698 / absVal, 2)) + "  " + Merna[5];
+		omco[6] = Double.toString(round(378541.17834 / absVal, 2)) + "  " + Merna[6];
+		omco[7] = Double.toString(round(454609.92939 / absVal, 2)) + "  " + Merna[7];
+		omco[8] = Double.toString(round(235.21458329 / absVal, 2)) + "  " + Merna[8];
+		omco[9] = Double.toString(round(282.48093628 / absVal, 2)) + "  " + Merna[9];
 		omco[10] = Double.toString(round(absVal * 0.4251437075, 2)) + "  " + Merna[11];
 		omco[11] = Double.toString(round(absVal * 0.35400619, 2)) + "  " + Merna[12];
 		}
 		if (igcirl.equalsIgnoreCase("11"))
 		{
-	    omco[0] = Double.toString(round(absVal * 42514.37075, 2)) + "  " + Merna[0];
-		omco[1] = Double.toString(round(absVal * 42.51437075, 3)) + "  " + Merna[1];
-	    omco[2] = Double.toString(round(absVal * 26.41720524, 2)) + "  " + Merna[2];
-		omco[3] = Double.toString(round(absVal * 22.94050256, 2)) + "  " + Merna[3];
-		omco[4] = Double.toString(round(absVal * 160.9344, 2)) + "  " + Merna[4];
-		omco[5] = Double.toString(round(absVal * 86.839248706, 3)) + "  " + Merna[5];
-		omco[6] = Double.toString(round(absVal * 160934.4, 2)) + "  " + Merna[6];
-		omco[7] = Double.toString(round(absVal * 193274.55085, 2)) + "  " + Merna[7];
-		omco[8] = Double.toString(round(absVal * 100.0, 2)) + "  " + Merna[8];
-		omco[9] = Double.toString(round(absVal * 120.09499255, 2)) + "  " + Merna[9];
+	    omco[0] = Double.toString(round(42514.37075 / absVal, 2)) + "  " + Merna[0];
+		omco[1] = Double.toString(round(42.51437075 / absVal, 3)) + "  " + Merna[1];
+	    omco[2] = Double.toString(round(26.41720524 / absVal, 2)) + "  " + Merna[2];
+		omco[3] = Double.toString(round(22.94050256 / absVal, 2)) + "  " + Merna[3];
+		omco[4] = Double.toString(round(160.9344 / absVal, 2)) + "  " + Merna[4];
+		omco[5] = Double.toString(round(86.839248706 / absVal, 3)) + "  " + Merna[5];
+		omco[6] = Double.toString(round(160934.4 / absVal, 2)) + "  " + Merna[6];
+		omco[7] = Double.toString(round(193274.55085 / absVal, 2)) + "  " + Merna[7];
+		omco[8] = Double.toString(round(100.0 / absVal, 2)) + "  " + Merna[8];
+		omco[9] = Double.toString(round(120.09499255 / absVal, 2)) + "  " + Merna[9];
 		omco[10] = Double.toString(round(absVal * 2.352145833, 2)) + "  " + Merna[10];
 		omco[11] = Double.toString(round(absVal * 0.8326741845, 2)) + "  " + Merna[12];
 		}
 		if (igcirl.equalsIgnoreCase("12"))
 		{
-	    omco[0] = Double.toString(round(absVal * 35400.618996, 2)) + "  " + Merna[0];
-		omco[1] = Double.toString(round(absVal * 35.400618996, 2)) + "  " + Merna[1];
-	    omco[2] = Double.toString(round(absVal * 21.996924831, 2)) + "  " + Merna[2];
-		omco[3] = Double.toString(round(absVal * 19.101964263, 2)) + "  " + Merna[3];
-		omco[4] = Double.toString(round(absVal * 134.00592029, 2)) + "  " + Merna[4];
-		omco[5] = Double.toString(round(absVal * 72.308800603, 2)) + "  " + Merna[5];
-		omco[6] = Double.toString(round(absVal * 134005.92029, 2)) + "  " + Merna[6];
-		omco[7] = Double.toString(round(absVal * 160934.72902, 2)) + "  " + Merna[7];
-		omco[8] = Double.toString(round(absVal * 83.267418454, 2)) + "  " + Merna[8];
-		omco[9] = Double.toString(round(absVal * 100.0, 2)) + "  " + Merna[9];
+	    omco[0] = Double.toString(round(35400.618996 / absVal, 2)) + "  " + Merna[0];
+		omco[1] = Double.toString(round(35.400618996 / absVal, 2)) + "  " + Merna[1];
+	    omco[2] = Double.toString(round(21.996924831 / absVal, 2)) + "  " + Merna[2];
+		omco[3] = Double.toString(round(19.101964263 / absVal, 2)) + "  " + Merna[3];
+		omco[4] = Double.toString(round(134.00592029 / absVal, 2)) + "  " + Merna[4];
+		omco[5] = Double.toString(round(72.308800603 / absVal, 2)) + "  " + Merna[5];
+		omco[6] = Double.toString(round(134005.92029 / absVal, 2)) + "  " + Merna[6];
+		omco[7] = Double.toString(round(160934.72902 / absVal, 2)) + "  " + Merna[7];
+		omco[8] = Double.toString(round(83.267418454 / absVal, 2)) + "  " + Merna[8];
+		omco[9] = Double.toString(round(100.0 / absVal, 2)) + "  " + Merna[9];
 		omco[10] = Double.toString(round(absVal * 2.8248093631, 2)) + "  " + Merna[10];
 		omco[11] = Double.toString(round(absVal * 1.2009499256, 2)) + "  " + Merna[11];
 		}
@@ -244,9 +244,10 @@ public class Potrosnja
 			throw new IllegalArgumentException();
 		}
 		// Places must be 0 or more; a negative value throws. The factor is a power of ten: Places
-		// 3 gives 1000, so round(1.23456, 3) = Math.round(1234.56) / 1000 = 1.235. Large values
-		// times the factor can pass the long range, and Math.round then clamps to Long.MAX_VALUE.
+		// 3 gives 1000, so round(1.23456, 3) = Math.round(1234.56) / 1000 = 1.235.
 		long factor = (long) Math.pow(10, Places);
+		// scaled values outside the long range cannot be rounded through Math.round
+		if (Math.abs(Rounded * factor) >= Long.MAX_VALUE) return Rounded;
 		// Math.round rounds half up toward positive infinity, so 2.5 becomes 3 but -2.5 becomes
 		// -2. Negative inputs do not round symmetrically.
 		long tmp = Math.round(Rounded * factor);

@@ -114,10 +114,10 @@ public class Radna extends Activity {
 		}
 	});
 	
-	// The category is chosen by title prefix, in this order. The TEMP test comes first, so a title
-	// starting with "TEMP" never reaches the time branch's "TEM" test. Keep this order, and these
+	// The category is chosen by title prefix, in this order. The TEMPE test comes first, so a title
+	// starting with "TEMPE" never reaches the time branch's "TEM" test. Keep this order, and these
 	// prefixes, in step with the same chain in dodaj.
-	if(naslov.getText().toString().startsWith("TEMP")){
+	if(naslov.getText().toString().startsWith("TEMPE")){
 		temp(naslov.getText().toString());
 		}else if(naslov.getText().toString().startsWith("POVR")||naslov.getText().toString().startsWith("ARE")||naslov.getText().toString().startsWith("BER")||naslov.getText().toString().startsWith("AIR")){//povrsina
 			sina(naslov.getText().toString());
@@ -1365,7 +1365,7 @@ public class Radna extends Activity {
 		kolic.setText(kul+fiks);
 		// This uses the same prefix chain, in the same order, as onCreate. Each converter is built
 		// from the amount and the selected unit name, and its omco array supplies the result rows.
-		if(naslov.getText().toString().startsWith("TEMP")){
+		if(naslov.getText().toString().startsWith("TEMPE")){
 			Temperatura tem=new Temperatura(Double.parseDouble(kolic.getText().toString()), jedinice.getSelectedItem().toString());
 			poredaj(tem.results);
 			}else if(naslov.getText().toString().startsWith("POVR")||naslov.getText().toString().startsWith("ARE")||naslov.getText().toString().startsWith("BER")||naslov.getText().toString().startsWith("AIR")){//povrsina

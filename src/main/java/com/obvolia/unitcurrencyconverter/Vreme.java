@@ -501,6 +501,8 @@ public class Vreme {
 
 		// The factor is a long, so the division below is done in double after the cast of tmp.
 		long factor = (long) Math.pow(10, places);
+		// scaled values outside the long range cannot be rounded through Math.round
+		if (Math.abs(value * factor) >= Long.MAX_VALUE) return value;
 		long tmp = Math.round(value * factor);
 		return (double) tmp / factor;
 	}

@@ -162,9 +162,7 @@ public class Zapremina {
 
         } else if (index.equalsIgnoreCase("3")) {
 
-            // Precision 0 drops every fractional part. A product above about 9.22e18 also reaches
-            // the clamp in round. With this factor of 1e18, any vred above about 9.22 prints about
-            // 9.22E18 instead of the true value.
+            // Precision 0 drops every fractional part.
             results[0] = Double.toString(round(vred * 1000000000000000000.0, 0)) + "  " + units[0];
             results[1] = Double.toString(round(vred * 1000000000000000.0, 0)) + "  " + units[1];
             results[2] = Double.toString(round(vred * 1000000000, 0)) + "  " + units[2];
@@ -582,9 +580,6 @@ public class Zapremina {
 
         } else if (index.equalsIgnoreCase("19")) {
 
-            // Factors near 4e18 pass the clamp in round at precision 1 once vred times factor
-            // times 10 goes above about 9.22e18. Example: vred 1 gives about 4.17e19 after
-            // scaling, so the printed result is about 9.22E17.
             results[0] = Double.toString(round(vred * 4.1681799999999995E18, 1)) + "  " + units[0];
             results[1] = Double.toString(round(vred * 4.16818E15, 1)) + "  " + units[1];
             results[2] = Double.toString(round(vred * 4.16818E09, 1)) + "  " + units[2];
@@ -723,12 +718,9 @@ public class Zapremina {
         // Precision 18, the largest used in this class, gives 1e18, which still fits in a long
         // (the limit is about 9.22e18). Precision 19 or more would no longer fit.
         long factor = (long) Math.pow(10, precision);
-        // With a large factor the product can go past the range of long. Math.round then returns
-        // Long.MAX_VALUE or Long.MIN_VALUE instead of the true value. Example: precision 18 with
-        // value 10 gives 1e19, which Math.round clamps to about 9.22e18, so the result is about
-        // 9.22 and not 10. Precision 0 with a product above about 9.22e18 is clamped in the same
-        // way.
         value = value * factor;
+        // scaled values outside the long range cannot be rounded through Math.round
+        if (Math.abs(value) >= Long.MAX_VALUE) return value / factor;
         long tmp = Math.round(value);
         // Casting tmp to double before dividing keeps the fractional part. Dividing long by long
         // would truncate, so 235 / 100 would give 2 and not 2.35.
