@@ -1,0 +1,116 @@
+package com.obvolia.unitcurrencyconverter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import converter.RateServer;
+
+/** Job 8: currency conversion on Pocetna's second page, against the rate server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DrugiTest {
+	static final Path TABLE = Paths.get("stubs/server/converter/currencies.csv");
+	private RateServer server;
+
+	@Before
+	public void startServer() throws Exception {
+		server = new RateServer(0, TABLE);
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", Integer.toString(server.port()));
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+		System.clearProperty("http.proxyHost");
+		System.clearProperty("http.proxyPort");
+	}
+
+	/** Runs the main looper until the list holds a reply, as Volley delivers it there. */
+	private static ListAdapter reply(View page) throws InterruptedException {
+		ListView list = (ListView) page.findViewById(R.id.listView1);
+		for (int i = 0; i < 100 && list.getAdapter().getCount() == 0; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			Thread.sleep(20);
+		}
+		return list.getAdapter();
+	}
+
+	/** Name to the rate against the US dollar, read from the stand-in's table. */
+	private static Map<String, Double> perDollar(int nameColumn) throws Exception {
+		Map<String, Double> rates = new HashMap<String, Double>();
+		for (String line : Files.readAllLines(TABLE, StandardCharsets.UTF_8)) {
+			if (!line.startsWith("#")) {
+				String[] f = line.split(";");
+				rates.put(f[nameColumn], Double.parseDouble(f[1]));
+			}
+		}
+		return rates;
+	}
+
+	@Test
+	public void typedAmountIsShownInTheOtherCurrencies() throws Exception {
+		Pocetna p = Screens.pocetna("English");
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Updated "));
+		View page = Screens.page(p, 1);
+		reply(page);
+		Screens.press(page, R.id.textView7);
+		reply(page);
+		Screens.press(page, R.id.textView9);
+		reply(page);
+		((Spinner) page.findViewById(R.id.spinner1)).setSelection(2);
+		Screens.idle();
+		reply(page);
+		Screens.press(page, R.id.textView1);
+		ListAdapter rows = reply(page);
+
+		Map<String, Double> rates = perDollar(4);
+		double euro = rates.get("Euro");
+		assertEquals(6, rows.getCount());
+		for (int i = 0; i < rows.getCount(); i++) {
+			View row = rows.getView(i, null, (ListView) page.findViewById(R.id.listView1));
+			String name = ((TextView) row.findViewById(R.id.naziv)).getText().toString();
+			double amount = Double.parseDouble(((TextView) row.findViewById(R.id.iznos)).getText().toString());
+			assertEquals(name, 25 * rates.get(name) / euro, amount, 0.005);
+		}
+
+		Screens.press(page, R.id.textView2);
+		assertEquals(23, reply(page).getCount());
+	}
+
+	@Test
+	public void failedRequestSaysNotConnected() throws Exception {
+		Pocetna p = Screens.pocetna("English");
+		View page = Screens.page(p, 1);
+		reply(page);
+		server.stop();
+		Screens.press(page, R.id.textView8);
+		for (int i = 0; i < 100 && !"You are not connected".equals(ShadowToast.getTextOfLatestToast()); i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			Thread.sleep(20);
+		}
+		assertEquals("You are not connected", ShadowToast.getTextOfLatestToast());
+	}
+}
