@@ -18,6 +18,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,13 +49,18 @@ public class DrugiTest {
 		System.clearProperty("http.proxyPort");
 	}
 
-	/** Runs the main looper until the list holds a reply, as Volley delivers it there. */
-	private static ListAdapter reply(View page) throws InterruptedException {
-		ListView list = (ListView) page.findViewById(R.id.listView1);
-		for (int i = 0; i < 100 && list.getAdapter().getCount() == 0; i++) {
+	/** Runs the main looper, where Volley delivers its replies, until done holds (bounded). */
+	private static void waitFor(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			Thread.sleep(20);
 		}
+	}
+
+	/** Waits until the list holds a reply. */
+	private static ListAdapter reply(View page) throws InterruptedException {
+		final ListView list = (ListView) page.findViewById(R.id.listView1);
+		waitFor(() -> list.getAdapter().getCount() > 0);
 		return list.getAdapter();
 	}
 
@@ -107,10 +113,7 @@ public class DrugiTest {
 		reply(page);
 		server.stop();
 		Screens.press(page, R.id.textView8);
-		for (int i = 0; i < 100 && !"You are not connected".equals(ShadowToast.getTextOfLatestToast()); i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-			Thread.sleep(20);
-		}
+		waitFor(() -> "You are not connected".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("You are not connected", ShadowToast.getTextOfLatestToast());
 	}
 }
