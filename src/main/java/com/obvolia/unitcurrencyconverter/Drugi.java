@@ -531,6 +531,7 @@ public class Drugi extends Fragment {
 					// The reply must hold a "result" array. Each entry needs "url", "odnos",
 					// "land" and "jezik", otherwise a JSONException ends the loop.
 					JSONArray imena = response.getJSONArray("result");
+					movieList.clear();
 					for (int i = 0; i < imena.length(); i++) {
 						JSONObject obj = imena.getJSONObject(i);
 					Slike movie = new Slike();

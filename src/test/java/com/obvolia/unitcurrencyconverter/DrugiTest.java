@@ -18,14 +18,18 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import converter.RateServer;
 
@@ -82,15 +86,21 @@ public class DrugiTest {
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Updated "));
 		View page = Screens.page(p, 1);
 		reply(page);
-		Screens.press(page, R.id.textView7);
-		reply(page);
-		Screens.press(page, R.id.textView9);
-		reply(page);
 		((Spinner) page.findViewById(R.id.spinner1)).setSelection(2);
 		Screens.idle();
 		reply(page);
 		Screens.press(page, R.id.textView1);
-		ListAdapter rows = reply(page);
+		reply(page);
+		// Keys 2 and 5 in a row: both requests are made before either reply is read.
+		final AtomicInteger replies = new AtomicInteger();
+		KontrolApp.getInstance().getRequestQueue().<JSONObject>addRequestFinishedListener(r -> {
+			if (r instanceof JsonObjectRequest) {
+				replies.incrementAndGet();
+			}
+		});
+		Screens.press(page, R.id.textView7, R.id.textView9);
+		waitFor(() -> replies.get() == 2);
+		ListAdapter rows = ((ListView) page.findViewById(R.id.listView1)).getAdapter();
 
 		Map<String, Double> rates = perDollar(4);
 		double euro = rates.get("Euro");
