@@ -100,13 +100,14 @@ public class DrugiTest {
 		});
 		Screens.press(page, R.id.textView7, R.id.textView9);
 		waitFor(() -> replies.get() == 2);
-		ListAdapter rows = ((ListView) page.findViewById(R.id.listView1)).getAdapter();
+		ListView list = (ListView) page.findViewById(R.id.listView1);
+		ListAdapter rows = list.getAdapter();
 
 		Map<String, Double> rates = perDollar(4);
 		double euro = rates.get("Euro");
 		assertEquals(6, rows.getCount());
 		for (int i = 0; i < rows.getCount(); i++) {
-			View row = rows.getView(i, null, (ListView) page.findViewById(R.id.listView1));
+			View row = rows.getView(i, null, list);
 			String name = ((TextView) row.findViewById(R.id.naziv)).getText().toString();
 			double amount = Double.parseDouble(((TextView) row.findViewById(R.id.iznos)).getText().toString());
 			assertEquals(name, 25 * rates.get(name) / euro, amount, 0.005);
