@@ -362,9 +362,8 @@ public class Brzina {
 	    // is 13.
 	    long factor = (long) Math.pow(10, places);
 	    value = value * factor;
-	    // Math.round saturates at Long.MAX_VALUE or MIN_VALUE. So when value times factor is above
-	    // about 9.22e18, the result is clamped rather than correct. For example, amount 1e9 in
-	    // branch "12" slot 5 gives 3.54e21 * 100, which is clamped.
+	    // scaled values outside the long range cannot be rounded through Math.round
+	    if (Math.abs(value) >= Long.MAX_VALUE) return value / factor;
 	    long tmp = Math.round(value);
 	    // The division is done in double, so the result can still carry binary error, such as 0.1
 	    // showing as 0.1 but other values printing with extra digits. Double.toString also

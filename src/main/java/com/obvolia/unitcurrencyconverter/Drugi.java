@@ -556,7 +556,8 @@ public class Drugi extends Fragment {
 
 					@Override
 					public void onErrorResponse(VolleyError error) {
-						
+						// A fragment that has left its activity has no screen to show a message on.
+						if(getActivity()==null){return;}
 						// The message shown depends on Pocetna.language. If the language matches
 						// none of these six names, the failure shows no message.
 						if(Pocetna.language.equalsIgnoreCase("Srpski")){
@@ -603,9 +604,9 @@ public class Drugi extends Fragment {
 		}
 	public void polimlje(String fiks){
 		// Appends the text to the field as it stands, including after a lone "0". For example, "0"
-		// gives "0.".
+		// gives "0.". A second point is not added.
 		String test=kolic.getText().toString();
-		{
+		if(!test.contains(".")){
 			kolic.setText(test+fiks); }
 	
 }}

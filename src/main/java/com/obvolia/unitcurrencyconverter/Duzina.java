@@ -868,10 +868,8 @@ public class Duzina {
 	    // A negative number of places is rejected rather than rounding to tens or hundreds.
 	    if (places < 0) throw new IllegalArgumentException();
 
-	    // The factor is held as a long. A double above Long.MAX_VALUE converts to Long.MAX_VALUE,
-	    // so for places of 19 or more the factor is clamped at that value rather than being a
-	    // power of ten.
-	    long factor = (long) Math.pow(10, places);
+	    // The factor is held as a double, so places of 19 or more still give a power of ten.
+	    double factor = Math.pow(10, places);
 	    value = value * factor;
 	    // scaled values outside the long range cannot be rounded through Math.round
 	    if (Math.abs(value) >= Long.MAX_VALUE) return value / factor;

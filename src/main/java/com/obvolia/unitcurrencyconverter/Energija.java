@@ -240,13 +240,13 @@ public class Energija {
 	/**
 	 * Rounds half up to places decimals by scaling with 10^places. For example, round(2.34567, 2):
 	 * factor 100, 234.567 rounds to 235, and the result is 2.35. Negative places is rejected
-	 * because the factor would fall below 1 and truncate to 0 as a long.
+	 * because the factor would fall below 1.
 	 */
 	public static double round(double value, int places) {
 		if (places < 0)
 			throw new IllegalArgumentException();
-		// The cast to long gives an exact integer scale for the division below.
-		long factor = (long) Math.pow(10, places);
+		// A double factor stays a power of ten for places of 19 or more.
+		double factor = Math.pow(10, places);
 		// scaled values outside the long range cannot be rounded through Math.round
 		if (Math.abs(value * factor) >= Long.MAX_VALUE) return value;
 		long tmp = Math.round(value * factor);

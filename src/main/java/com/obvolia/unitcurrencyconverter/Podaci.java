@@ -115,7 +115,7 @@ public class  Podaci {
             omco[3]=Double.toString(round(amount*131072,2))+"  "+unitSymbols[3];
             omco[4]=Double.toString(round(amount*1024,2))+"  "+unitSymbols[4];
             omco[5]=Double.toString(round(amount*128,2))+"  "+unitSymbols[5];
-            omco[6]=Double.toString(round(amount*0.125,2))+"  "+unitSymbols[7];
+            omco[6]=Double.toString(round(amount*0.125,3))+"  "+unitSymbols[7];
             omco[7]=Double.toString(round(amount*0.0009765625,5))+"  "+unitSymbols[8];
             omco[8]=Double.toString(round(amount*0.000122075,5))+"  "+unitSymbols[9];
             omco[9]=Double.toString(round(amount*9.536743125e-07,7))+"  "+unitSymbols[10];

@@ -272,11 +272,11 @@ public class Povrsina {
 			throw new IllegalArgumentException();
 
 		// Precision 2 gives factor 100. For example, 2.4567 becomes 245.67, rounds to 246, and
-		// returns 2.46. Math.round rounds halves up, so -2.5 at precision 0 gives -2.0. Math.round
-		// clamps a product beyond the long range to Long.MAX_VALUE or Long.MIN_VALUE, so huge
-		// inputs or precision values distort the result.
+		// returns 2.46. Math.round rounds halves up, so -2.5 at precision 0 gives -2.0.
 		long factor = (long) Math.pow(10, precision);
 		value = value * factor;
+		// scaled values outside the long range cannot be rounded through Math.round
+		if (Math.abs(value) >= Long.MAX_VALUE) return value / factor;
 		long tmp = Math.round(value);
 		return (double) tmp / factor;
 

@@ -246,14 +246,14 @@ public class Radna extends Activity {
 	});
 	
 	// Changing the unit reruns the conversion on the current amount without changing it. An empty
-	// field is skipped, because parsing "" would throw. A lone "0" is passed as "0", because dodaj
-	// first clears the "0" and then appends what it is given.
+	// field or a lone point is skipped, because parsing it would throw. A lone "0" is passed as
+	// "0", because dodaj first clears the "0" and then appends what it is given.
 	jedinice.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 		@Override
 		public void onItemSelected(AdapterView<?> parent, View view,
 				int position, long id) {
-			if(kolic.getText().toString().length()>0)
+			if(kolic.getText().toString().replace(".", "").length()>0)
 		{
 			if(kolic.getText().toString().equalsIgnoreCase("0")){dodaj("0");}else{
 				// An empty suffix leaves the amount unchanged and only recomputes the results for

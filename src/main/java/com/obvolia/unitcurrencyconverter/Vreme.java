@@ -145,7 +145,7 @@ public class Vreme {
 
 		// godina
 		if (unit.equalsIgnoreCase("3")) {
-			omco[0] = Double.toString(round(0.001 * vrednost, 2)) + "  "
+			omco[0] = Double.toString(round(0.001 * vrednost, 3)) + "  "
 					+ t[0];
 			// This row and a few others round to 3 places instead of 2. The number of places is
 			// chosen per row.
@@ -495,12 +495,12 @@ public class Vreme {
 	 * such as 1.005 can land on the lower side.
 	 */
 	public static double round(double value, int places) {
-		// A negative places would make a fractional factor that truncates to 0 when cast to long.
+		// A negative places would make a fractional factor.
 		if (places < 0)
 			throw new IllegalArgumentException();
 
-		// The factor is a long, so the division below is done in double after the cast of tmp.
-		long factor = (long) Math.pow(10, places);
+		// The factor is a double, so places of 19 or more still give a power of ten.
+		double factor = Math.pow(10, places);
 		// scaled values outside the long range cannot be rounded through Math.round
 		if (Math.abs(value * factor) >= Long.MAX_VALUE) return value;
 		long tmp = Math.round(value * factor);

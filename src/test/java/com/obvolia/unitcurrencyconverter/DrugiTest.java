@@ -1,6 +1,7 @@
 package com.obvolia.unitcurrencyconverter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,8 +28,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 
 import converter.RateServer;
@@ -61,6 +64,17 @@ public class DrugiTest {
 		}
 	}
 
+	/** Counts the JSON requests that the app's queue has finished, from now on. */
+	private static AtomicInteger finishedRequests() {
+		final AtomicInteger finished = new AtomicInteger();
+		KontrolApp.getInstance().getRequestQueue().<JSONObject>addRequestFinishedListener(r -> {
+			if (r instanceof JsonObjectRequest) {
+				finished.incrementAndGet();
+			}
+		});
+		return finished;
+	}
+
 	/** Waits until the list holds a reply. */
 	private static ListAdapter reply(View page) throws InterruptedException {
 		final ListView list = (ListView) page.findViewById(R.id.listView1);
@@ -91,14 +105,10 @@ public class DrugiTest {
 		reply(page);
 		Screens.press(page, R.id.textView1);
 		reply(page);
-		// Keys 2 and 5 in a row: both requests are made before either reply is read.
-		final AtomicInteger replies = new AtomicInteger();
-		KontrolApp.getInstance().getRequestQueue().<JSONObject>addRequestFinishedListener(r -> {
-			if (r instanceof JsonObjectRequest) {
-				replies.incrementAndGet();
-			}
-		});
-		Screens.press(page, R.id.textView7, R.id.textView9);
+		// Keys 2, point, point and 5 in a row: the second point is dropped, and both requests are
+		// made before either reply is read.
+		final AtomicInteger replies = finishedRequests();
+		Screens.press(page, R.id.textView7, R.id.textView12, R.id.textView12, R.id.textView9);
 		waitFor(() -> replies.get() == 2);
 		ListView list = (ListView) page.findViewById(R.id.listView1);
 		ListAdapter rows = list.getAdapter();
@@ -110,7 +120,7 @@ public class DrugiTest {
 			View row = rows.getView(i, null, list);
 			String name = ((TextView) row.findViewById(R.id.naziv)).getText().toString();
 			double amount = Double.parseDouble(((TextView) row.findViewById(R.id.iznos)).getText().toString());
-			assertEquals(name, 25 * rates.get(name) / euro, amount, 0.005);
+			assertEquals(name, 2.5 * rates.get(name) / euro, amount, 0.005);
 		}
 
 		Screens.press(page, R.id.textView2);
@@ -126,5 +136,24 @@ public class DrugiTest {
 		Screens.press(page, R.id.textView8);
 		waitFor(() -> "You are not connected".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("You are not connected", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void failureAfterLeavingTheScreenShowsNothing() throws Exception {
+		ActivityController<Pocetna> p = Screens.start("English");
+		View page = Screens.page(p.get(), 1);
+		reply(page);
+		server.stop();
+		ShadowToast.reset();
+		// the request waits in the stopped queue until the screen is gone
+		RequestQueue queue = KontrolApp.getInstance().getRequestQueue();
+		queue.stop();
+		page.findViewById(R.id.textView8).performClick();
+		p.pause().stop().destroy();
+		final AtomicInteger failed = finishedRequests();
+		queue.start();
+		waitFor(() -> failed.get() == 1);
+		assertEquals(1, failed.get());
+		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 }

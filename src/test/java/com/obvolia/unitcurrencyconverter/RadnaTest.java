@@ -61,7 +61,11 @@ public class RadnaTest {
 	public void keypadAmountIsShownInEveryOtherUnit() throws Exception {
 		Radna radna = open("English", R.id.textView4);
 		assertEquals("LENGHT", ((TextView) radna.findViewById(R.id.textView1)).getText().toString());
-		convert(radna, 6, ONE, TWO, POINT, POINT, FIVE);
+		// a lone point is no amount yet: a new unit leaves the table empty
+		convert(radna, 3, POINT);
+		convert(radna, 6);
+		assertEquals(0, rows(radna).size());
+		convert(radna, 6, CLEAR, ONE, TWO, POINT, POINT, FIVE);
 		assertEquals("12.5", ((EditText) radna.findViewById(R.id.editText1)).getText().toString());
 		assertEquals(17, rows(radna).size());
 		assertEquals(12500.0, valueIn(radna, "meter"), 0);
@@ -124,5 +128,20 @@ public class RadnaTest {
 		convert(radna, 9, ONE);
 		double electronvolts = valueIn(radna, "electronvolt");
 		assertTrue(electronvolts + " eV", Math.abs(electronvolts / 2.2469e25 - 1) < 0.01);
+		radna = convert(open("English", R.id.textView2), 8, ONE, ZERO, ZERO, ZERO, ZERO, ZERO, ZERO);
+		assertEquals(9.290304E10, valueIn(radna, "millimeter²"), 0);
+		radna = convert(open("English", R.id.textView6), 12, ONE, ZERO, ZERO, ZERO, ZERO, ZERO);
+		assertEquals(2.99792458E13, valueIn(radna, "meter/second"), 0);
+		assertEquals(3.54e17, valueIn(radna, "foot/hour"), 0.001e17);
+	}
+
+	@Test
+	public void placesPastEighteenKeepTheirDigits() throws Exception {
+		Radna radna = convert(open("English", R.id.textView4), 12, ONE);
+		assertEquals(1e-25, valueIn(radna, "light year"), 1e-40);
+		radna = convert(open("English", R.id.textView8), 2, ONE);
+		assertEquals(2e-19, valueIn(radna, "joule"), 1e-34);
+		radna = convert(open("English", R.id.textView7), 12, ONE);
+		assertEquals(3e-20, valueIn(radna, "millennium"), 1e-35);
 	}
 }

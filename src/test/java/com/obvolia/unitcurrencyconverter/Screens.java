@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Test helper: opens screens the way the app joins them, through the manifest's intent filters. */
 final class Screens {
@@ -22,9 +23,14 @@ final class Screens {
 
 	/** Pocetna as MainActivity starts it for a stored language. */
 	static Pocetna pocetna(String language) {
+		return start(language).get();
+	}
+
+	/** The same, with the controller that takes it through the rest of its life. */
+	static ActivityController<Pocetna> start(String language) {
 		Intent i = new Intent("android.intent.action.POCETNA");
 		i.putExtra("url", language);
-		Pocetna p = Robolectric.buildActivity(Pocetna.class, i).setup().get();
+		ActivityController<Pocetna> p = Robolectric.buildActivity(Pocetna.class, i).setup();
 		idle();
 		return p;
 	}
