@@ -56,7 +56,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	actionBar = getActionBar();
 	ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#002868")); 
 	actionBar.setBackgroundDrawable(colorDrawable);
-	actionBar.setTitle((Html.fromHtml("<font color='#efbb00'>"+Pocetna.nas+"</font>")));
+	actionBar.setTitle((Html.fromHtml("<font color='#efbb00'>"+Pocetna.title+"</font>")));
 	// The "url" extra must be present; with no extras or no such key this line throws. Its value
 	// picks both the title and the language of the spinner labels.
 	mera=getIntent().getExtras().getString("url");

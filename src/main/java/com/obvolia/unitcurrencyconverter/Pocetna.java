@@ -20,12 +20,12 @@ public class Pocetna extends FragmentActivity implements ActionBar.TabListener {
 	 * Each array holds the labels for tab 0 and tab 1 in one language. Both entries are needed,
 	 * because the tab loop reads indices 0 and 1.
 	 */
-	final String[] ICONS = new String[] {"UNITS","VALUTA"};
-	final String[] IKONE = new String[] {"JEDINICE","VALUTA"};
-	final String[] IKONA = new String[] {"EINHEITEN","VALUTE"};
-	final String[] IKONADES = new String[] {"UNIDADES","DIVISA"};
-	final String[] IKONADE = new String[] {"UNITES","VALUTA"};
-	final String[] IKONADINI = new String[] {"UNITA","VALUTA"};
+	final String[] TABS_ENGLISH = new String[] {"UNITS","VALUTA"};
+	final String[] TABS_SRPSKI = new String[] {"JEDINICE","VALUTA"};
+	final String[] TABS_DEUTSCH = new String[] {"EINHEITEN","VALUTE"};
+	final String[] TABS_ESPANOL = new String[] {"UNIDADES","DIVISA"};
+	final String[] TABS_FRANCAIS = new String[] {"UNITES","VALUTA"};
+	final String[] TABS_ITALIANO = new String[] {"UNITA","VALUTA"};
 	private ViewPager viewPager;
 	private TabStranicaAdapter tabPagerAdapter;
 	private ActionBar actionBar;
@@ -33,8 +33,7 @@ public class Pocetna extends FragmentActivity implements ActionBar.TabListener {
 	 * Static fields, so other classes can read the current language and title. They are
 	 * overwritten on every onCreate.
 	 */
-	public static String nas;
-	public static String h;
+	public static String title;
 	public static String language;
 	@SuppressLint("NewApi")
 	@Override
@@ -42,27 +41,26 @@ public class Pocetna extends FragmentActivity implements ActionBar.TabListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.starting);
 		Bundle bundle = getIntent().getExtras();
-		// Requires a "url" extra. Without it, bundle or h is null and the calls below throw.
-		h = bundle.getString("url");
-		language = h;
-		// An unrecognised language leaves nas with its earlier value, or null on first use, and
+		// Requires a "url" extra. Without it, bundle or language is null and the calls below throw.
+		language = bundle.getString("url");
+		// An unrecognised language leaves title with its earlier value, or null on first use, and
 		// the title shows that value.
-		if(h.equalsIgnoreCase("Srpski")){
-		  nas =  "Pretvarač mera i valuta";
-		}else if(h.equalsIgnoreCase("English")){
-			 nas =  "Unit & Currency converter";
+		if(language.equalsIgnoreCase("Srpski")){
+		  title =  "Pretvarač mera i valuta";
+		}else if(language.equalsIgnoreCase("English")){
+			 title =  "Unit & Currency converter";
 		 }
-		if(h.equalsIgnoreCase("Italiano")){
-			 nas =  "Unità e convertitore di valuta";
+		if(language.equalsIgnoreCase("Italiano")){
+			 title =  "Unità e convertitore di valuta";
 		 }
-		if(h.equalsIgnoreCase("Deutsch")){
-			 nas =  "Einheit und Währungsumrechner";
+		if(language.equalsIgnoreCase("Deutsch")){
+			 title =  "Einheit und Währungsumrechner";
 		 }
-		if(h.equalsIgnoreCase("Espanol")){
-			 nas =  "Convertidor de divisas y moneda";
+		if(language.equalsIgnoreCase("Espanol")){
+			 title =  "Convertidor de divisas y moneda";
 		 }
-		if(h.equalsIgnoreCase("Francais")){
-			 nas =  "Convertisseur d'unités et de devises";
+		if(language.equalsIgnoreCase("Francais")){
+			 title =  "Convertisseur d'unités et de devises";
 		 }
 		viewPager=(ViewPager) findViewById(R.id.viewPager);
 		tabPagerAdapter=new TabStranicaAdapter(getSupportFragmentManager());
@@ -73,7 +71,7 @@ public class Pocetna extends FragmentActivity implements ActionBar.TabListener {
 		
 		ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#002868"));
 	    actionBar.setBackgroundDrawable(colorDrawable);
-	    actionBar.setTitle(Html.fromHtml("<font color='#efbb00'>"+nas+"</font>")); 
+	    actionBar.setTitle(Html.fromHtml("<font color='#efbb00'>"+title+"</font>")); 
 	    
 	    ColorDrawable colorDrawable2 = new ColorDrawable(Color.parseColor("#002868"));
 	    actionBar.setStackedBackgroundDrawable(colorDrawable2);
@@ -81,18 +79,18 @@ public class Pocetna extends FragmentActivity implements ActionBar.TabListener {
 		// If no language name matches, no tabs are added. Page-change callbacks would then try to
 		// select tab positions that do not exist.
 		for(int i=0;i<2;i++){
-			if(h.equalsIgnoreCase("srpski")){
-			actionBar.addTab(actionBar.newTab().setText(IKONE[i]).setTabListener(this));	
-			}else if(h.equalsIgnoreCase("english")){
-				actionBar.addTab(actionBar.newTab().setText(ICONS[i]).setTabListener(this));
-			}else if(h.equalsIgnoreCase("deutsch")){
-				actionBar.addTab(actionBar.newTab().setText(IKONA[i]).setTabListener(this));
-			}else if(h.equalsIgnoreCase("espanol")){
-				actionBar.addTab(actionBar.newTab().setText(IKONADES[i]).setTabListener(this));	
-			}else if(h.equalsIgnoreCase("francais")){
-				actionBar.addTab(actionBar.newTab().setText(IKONADE[i]).setTabListener(this));	
-			}else if(h.equalsIgnoreCase("italiano")){
-				actionBar.addTab(actionBar.newTab().setText(IKONADINI[i]).setTabListener(this));	
+			if(language.equalsIgnoreCase("srpski")){
+			actionBar.addTab(actionBar.newTab().setText(TABS_SRPSKI[i]).setTabListener(this));	
+			}else if(language.equalsIgnoreCase("english")){
+				actionBar.addTab(actionBar.newTab().setText(TABS_ENGLISH[i]).setTabListener(this));
+			}else if(language.equalsIgnoreCase("deutsch")){
+				actionBar.addTab(actionBar.newTab().setText(TABS_DEUTSCH[i]).setTabListener(this));
+			}else if(language.equalsIgnoreCase("espanol")){
+				actionBar.addTab(actionBar.newTab().setText(TABS_ESPANOL[i]).setTabListener(this));	
+			}else if(language.equalsIgnoreCase("francais")){
+				actionBar.addTab(actionBar.newTab().setText(TABS_FRANCAIS[i]).setTabListener(this));	
+			}else if(language.equalsIgnoreCase("italiano")){
+				actionBar.addTab(actionBar.newTab().setText(TABS_ITALIANO[i]).setTabListener(this));	
 			}
 		} 
 		

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Fragment with twelve tiles; each tile's background image and the name it sends on tap both
- * depend on the language string in Pocetna.h.
+ * depend on the language string in Pocetna.language.
  */
 public class Prvi extends Fragment {
 	
@@ -50,8 +50,8 @@ public class Prvi extends Fragment {
 			
 			// Language is matched case-insensitively against exact spellings; a value outside
 			// these six leaves every tile on its layout background and makes every tap do nothing.
-			// A null Pocetna.h throws here.
-			if(Pocetna.h.equalsIgnoreCase("Srpski")){
+			// A null Pocetna.language throws here.
+			if(Pocetna.language.equalsIgnoreCase("Srpski")){
 				jedan.setBackgroundResource(R.drawable.mikas);
 				dva.setBackgroundResource(R.drawable.lukas);
 				tri.setBackgroundResource(R.drawable.tosic);
@@ -64,7 +64,7 @@ public class Prvi extends Fragment {
 				des.setBackgroundResource(R.drawable.labud);
 				est.setBackgroundResource(R.drawable.milk);
 				dest.setBackgroundResource(R.drawable.osman);
-				}else if (Pocetna.h.equalsIgnoreCase("English")){
+				}else if (Pocetna.language.equalsIgnoreCase("English")){
 					jedan.setBackgroundResource(R.drawable.jedan);
 					// The English, Espanol and Italiano branches all give this tile the same
 					// areana drawable.
@@ -79,7 +79,7 @@ public class Prvi extends Fragment {
 					des.setBackgroundResource(R.drawable.deve);
 					est.setBackgroundResource(R.drawable.deset);
 					dest.setBackgroundResource(R.drawable.jedana);
-				}else if (Pocetna.h.equalsIgnoreCase("Espanol")){
+				}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
 					jedan.setBackgroundResource(R.drawable.uno);
 					dva.setBackgroundResource(R.drawable.areana);
 					tri.setBackgroundResource(R.drawable.tre);
@@ -92,7 +92,7 @@ public class Prvi extends Fragment {
 					des.setBackgroundResource(R.drawable.deci);
 					est.setBackgroundResource(R.drawable.undi);
 					dest.setBackgroundResource(R.drawable.dodi);
-					}else if (Pocetna.h.equalsIgnoreCase("Deutsch")){
+					}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
 						jedan.setBackgroundResource(R.drawable.van);
 						dva.setBackgroundResource(R.drawable.eis);
 						tri.setBackgroundResource(R.drawable.tu);
@@ -105,7 +105,7 @@ public class Prvi extends Fragment {
 						des.setBackgroundResource(R.drawable.najn);
 						est.setBackgroundResource(R.drawable.ten);
 						dest.setBackgroundResource(R.drawable.ileven);						
-						}else if (Pocetna.h.equalsIgnoreCase("Francais")){
+						}else if (Pocetna.language.equalsIgnoreCase("Francais")){
 							jedan.setBackgroundResource(R.drawable.upo);
 							dva.setBackgroundResource(R.drawable.gis);
 							tri.setBackgroundResource(R.drawable.dva);
@@ -118,7 +118,7 @@ public class Prvi extends Fragment {
 							des.setBackgroundResource(R.drawable.pokj);
 							est.setBackgroundResource(R.drawable.tuip);
 							dest.setBackgroundResource(R.drawable.vert);							
-							}else if (Pocetna.h.equalsIgnoreCase("Italiano")){
+							}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
 								jedan.setBackgroundResource(R.drawable.hop);
 								dva.setBackgroundResource(R.drawable.areana);
 								tri.setBackgroundResource(R.drawable.jolk);
@@ -136,7 +136,7 @@ public class Prvi extends Fragment {
 			
 			
 		
-	   // Every listener reads Pocetna.h at tap time, not at creation, so a language change after
+	   // Every listener reads Pocetna.language at tap time, not at creation, so a language change after
 	   // the view was built alters what is sent but not the images set above.
 	   jedan.setOnClickListener(new View.OnClickListener(){
 
@@ -145,17 +145,17 @@ public class Prvi extends Fragment {
 				// The string passed is the measure name in the current language; the receiving
 				// screen gets it under the extra key "url". Branch order differs from the
 				// background block, which is harmless since the matches are exclusive.
-				if(Pocetna.h.equalsIgnoreCase("Srpski")){
+				if(Pocetna.language.equalsIgnoreCase("Srpski")){
 					odzvoni("temperatura");
-				}else if (Pocetna.h.equalsIgnoreCase("English")){
+				}else if (Pocetna.language.equalsIgnoreCase("English")){
 					odzvoni("temperature");
-				}else if (Pocetna.h.equalsIgnoreCase("Italiano")){
+				}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
 					odzvoni("temperatura");
-				}else if (Pocetna.h.equalsIgnoreCase("Espanol")){
+				}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
 					odzvoni("temperatura");
-				}else if (Pocetna.h.equalsIgnoreCase("Francais")){
+				}else if (Pocetna.language.equalsIgnoreCase("Francais")){
 					odzvoni("temperature");
-				}else if (Pocetna.h.equalsIgnoreCase("Deutsch")){
+				}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
 					odzvoni("temperatur");
 				}
 						
@@ -166,17 +166,17 @@ public class Prvi extends Fragment {
 	   dva.setOnClickListener(new View.OnClickListener(){
    		@Override
    		public void onClick(View arg0) {
-   			if(Pocetna.h.equalsIgnoreCase("Srpski")){
+   			if(Pocetna.language.equalsIgnoreCase("Srpski")){
 				odzvoni("površina");
-			}else if (Pocetna.h.equalsIgnoreCase("English")){
+			}else if (Pocetna.language.equalsIgnoreCase("English")){
 				odzvoni("area");
-			}else if (Pocetna.h.equalsIgnoreCase("Italiano")){
+			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
 				odzvoni("area");
-			}else if (Pocetna.h.equalsIgnoreCase("Espanol")){
+			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
 				odzvoni("area");
-			}else if (Pocetna.h.equalsIgnoreCase("Francais")){
+			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
 				odzvoni("aire");
-			}else if (Pocetna.h.equalsIgnoreCase("Deutsch")){
+			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
 				odzvoni("bereich");
 			}
    		}
@@ -184,17 +184,17 @@ public class Prvi extends Fragment {
 	   tri.setOnClickListener(new View.OnClickListener(){
    		@Override
    		public void onClick(View arg0) {
-   			if(Pocetna.h.equalsIgnoreCase("Srpski")){
+   			if(Pocetna.language.equalsIgnoreCase("Srpski")){
 				odzvoni("zapremina");
-			}else if (Pocetna.h.equalsIgnoreCase("English")){
+			}else if (Pocetna.language.equalsIgnoreCase("English")){
 				odzvoni("volume");
-			}else if (Pocetna.h.equalsIgnoreCase("Italiano")){
+			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
 				odzvoni("volume");
-			}else if (Pocetna.h.equalsIgnoreCase("Espanol")){
+			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
 				odzvoni("volumen");
-			}else if (Pocetna.h.equalsIgnoreCase("Francais")){
+			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
 				odzvoni("volume");
-			}else if (Pocetna.h.equalsIgnoreCase("Deutsch")){
+			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
 				odzvoni("volumen");
 			}
    		}
@@ -204,17 +204,17 @@ public class Prvi extends Fragment {
 	   cetr.setOnClickListener(new View.OnClickListener(){
    		@Override
    		public void onClick(View arg0) {
-   				if(Pocetna.h.equalsIgnoreCase("Srpski")){
+   				if(Pocetna.language.equalsIgnoreCase("Srpski")){
 				odzvoni("dužina");
-			}else if (Pocetna.h.equalsIgnoreCase("English")){
+			}else if (Pocetna.language.equalsIgnoreCase("English")){
 				odzvoni("lenght");
-			}else if (Pocetna.h.equalsIgnoreCase("Italiano")){
+			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
 				odzvoni("lungezza");
-			}else if (Pocetna.h.equalsIgnoreCase("Espanol")){
+			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
 				odzvoni("longitud");
-			}else if (Pocetna.h.equalsIgnoreCase("Francais")){
+			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
 				odzvoni("longueur");
-			}else if (Pocetna.h.equalsIgnoreCase("Deutsch")){
+			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
 				odzvoni("lange");
 			}			
    			}
@@ -222,17 +222,17 @@ public class Prvi extends Fragment {
 	   pet.setOnClickListener(new View.OnClickListener(){
    		@Override
    		public void onClick(View arg0) {
-   			if(Pocetna.h.equalsIgnoreCase("Srpski")){
+   			if(Pocetna.language.equalsIgnoreCase("Srpski")){
 				odzvoni("masa");
-			}else if (Pocetna.h.equalsIgnoreCase("English")){
+			}else if (Pocetna.language.equalsIgnoreCase("English")){
 				odzvoni("weight");
-			}else if (Pocetna.h.equalsIgnoreCase("Italiano")){
+			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
 				odzvoni("peso");
-			}else if (Pocetna.h.equalsIgnoreCase("Espanol")){
+			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
 				odzvoni("peso");
-			}else if (Pocetna.h.equalsIgnoreCase("Francais")){
+			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
 				odzvoni("poids");
-			}else if (Pocetna.h.equalsIgnoreCase("Deutsch")){
+			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
 				odzvoni("gewicht");
 			}
    		}
@@ -240,17 +240,17 @@ public class Prvi extends Fragment {
 	   ses.setOnClickListener(new View.OnClickListener(){
    		@Override
    		public void onClick(View arg0) {
-   			if(Pocetna.h.equalsIgnoreCase("Srpski")){
+   			if(Pocetna.language.equalsIgnoreCase("Srpski")){
 				odzvoni("brzina");
-			}else if (Pocetna.h.equalsIgnoreCase("English")){
+			}else if (Pocetna.language.equalsIgnoreCase("English")){
 				odzvoni("speed");
-			}else if (Pocetna.h.equalsIgnoreCase("Italiano")){
+			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
 				odzvoni("velocita");
-			}else if (Pocetna.h.equalsIgnoreCase("Espanol")){
+			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
 				odzvoni("velocidad");
-			}else if (Pocetna.h.equalsIgnoreCase("Francais")){
+			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
 				odzvoni("vitesse");
-			}else if (Pocetna.h.equalsIgnoreCase("Deutsch")){
+			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
 				odzvoni("geschwindigkeit");
 			}
    		}
@@ -258,17 +258,17 @@ public class Prvi extends Fragment {
 	   sed.setOnClickListener(new View.OnClickListener(){
    		@Override
    		public void onClick(View arg0) {
-   			if(Pocetna.h.equalsIgnoreCase("Srpski")){
+   			if(Pocetna.language.equalsIgnoreCase("Srpski")){
 				odzvoni("vreme");
-			}else if (Pocetna.h.equalsIgnoreCase("English")){
+			}else if (Pocetna.language.equalsIgnoreCase("English")){
 				odzvoni("time");
-			}else if (Pocetna.h.equalsIgnoreCase("Italiano")){
+			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
 				odzvoni("orario");
-			}else if (Pocetna.h.equalsIgnoreCase("Espanol")){
+			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
 				odzvoni("tiempo");
-			}else if (Pocetna.h.equalsIgnoreCase("Francais")){
+			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
 				odzvoni("temps");
-			}else if (Pocetna.h.equalsIgnoreCase("Deutsch")){
+			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
 				odzvoni("zeit");
 			}
    		}
@@ -278,17 +278,17 @@ public class Prvi extends Fragment {
 	   osa.setOnClickListener(new View.OnClickListener(){
    		@Override
    		public void onClick(View arg0) {
-   				if(Pocetna.h.equalsIgnoreCase("Srpski")){
+   				if(Pocetna.language.equalsIgnoreCase("Srpski")){
 				odzvoni("energija i rad");
-			}else if (Pocetna.h.equalsIgnoreCase("English")){
+			}else if (Pocetna.language.equalsIgnoreCase("English")){
 				odzvoni("energy and work");
-			}else if (Pocetna.h.equalsIgnoreCase("Italiano")){
+			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
 				odzvoni("Energia e lavoro");
-			}else if (Pocetna.h.equalsIgnoreCase("Espanol")){
+			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
 				odzvoni("Energia y trabajo");
-			}else if (Pocetna.h.equalsIgnoreCase("Francais")){
+			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
 				odzvoni("energie et le travail");
-			}else if (Pocetna.h.equalsIgnoreCase("Deutsch")){
+			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
 				odzvoni("Energie und Arbeit");
 			}
 				
@@ -297,17 +297,17 @@ public class Prvi extends Fragment {
 	   dev.setOnClickListener(new View.OnClickListener(){
    		@Override
    		public void onClick(View arg0) {
-   				if(Pocetna.h.equalsIgnoreCase("Srpski")){
+   				if(Pocetna.language.equalsIgnoreCase("Srpski")){
 				odzvoni("potrošnja goriva");
-			}else if (Pocetna.h.equalsIgnoreCase("English")){
+			}else if (Pocetna.language.equalsIgnoreCase("English")){
 				odzvoni("fuel consumption");
-			}else if (Pocetna.h.equalsIgnoreCase("Italiano")){
+			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
 				odzvoni("consumo di carburant");
-			}else if (Pocetna.h.equalsIgnoreCase("Espanol")){
+			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
 				odzvoni("consumo de combusibile");
-			}else if (Pocetna.h.equalsIgnoreCase("Francais")){
+			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
 				odzvoni("consommation de carburant");
-			}else if (Pocetna.h.equalsIgnoreCase("Deutsch")){
+			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
 				odzvoni("kraftstoffverbrauch");
 			}
 			
@@ -316,17 +316,17 @@ public class Prvi extends Fragment {
 	   des.setOnClickListener(new View.OnClickListener(){
    		@Override
    		public void onClick(View arg0) {
-   				if(Pocetna.h.equalsIgnoreCase("Srpski")){
+   				if(Pocetna.language.equalsIgnoreCase("Srpski")){
 				odzvoni("gustina");
-			}else if (Pocetna.h.equalsIgnoreCase("English")){
+			}else if (Pocetna.language.equalsIgnoreCase("English")){
 				odzvoni("density");
-			}else if (Pocetna.h.equalsIgnoreCase("Italiano")){
+			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
 				odzvoni("densita");
-			}else if (Pocetna.h.equalsIgnoreCase("Espanol")){
+			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
 				odzvoni("densidad");
-			}else if (Pocetna.h.equalsIgnoreCase("Francais")){
+			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
 				odzvoni("densite");
-			}else if (Pocetna.h.equalsIgnoreCase("Deutsch")){
+			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
 				odzvoni("dichte");
 			}
 			
@@ -335,17 +335,17 @@ public class Prvi extends Fragment {
 	   est.setOnClickListener(new View.OnClickListener(){
    		@Override
    		public void onClick(View arg0) {
-   				if(Pocetna.h.equalsIgnoreCase("Srpski")){
+   				if(Pocetna.language.equalsIgnoreCase("Srpski")){
 				odzvoni("skladištenje podataka");
-			}else if (Pocetna.h.equalsIgnoreCase("English")){
+			}else if (Pocetna.language.equalsIgnoreCase("English")){
 				odzvoni("data storage");
-			}else if (Pocetna.h.equalsIgnoreCase("Italiano")){
+			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
 				odzvoni("arcivio dati");
-			}else if (Pocetna.h.equalsIgnoreCase("Espanol")){
+			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
 				odzvoni("almacenamierto de datos");
-			}else if (Pocetna.h.equalsIgnoreCase("Francais")){
+			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
 				odzvoni("stockage de donnees");
-			}else if (Pocetna.h.equalsIgnoreCase("Deutsch")){
+			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
 				odzvoni("datenspeicher");
 			}
    		}
@@ -354,17 +354,17 @@ public class Prvi extends Fragment {
 	   dest.setOnClickListener(new View.OnClickListener(){
    		@Override
    		public void onClick(View arg0) {
-   				if(Pocetna.h.equalsIgnoreCase("Srpski")){
+   				if(Pocetna.language.equalsIgnoreCase("Srpski")){
 				mormoni("veličina cipela");
-			}else if (Pocetna.h.equalsIgnoreCase("English")){
+			}else if (Pocetna.language.equalsIgnoreCase("English")){
 				mormoni("shoe size");
-			}else if (Pocetna.h.equalsIgnoreCase("Italiano")){
+			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
 				mormoni("taglia di scarpe");
-			}else if (Pocetna.h.equalsIgnoreCase("Espanol")){
+			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
 				mormoni("tamano del zapato");
-			}else if (Pocetna.h.equalsIgnoreCase("Francais")){
+			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
 				mormoni("pointure");
-			}else if (Pocetna.h.equalsIgnoreCase("Deutsch")){
+			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
 				mormoni("Schuhnummer");
 			}
 				

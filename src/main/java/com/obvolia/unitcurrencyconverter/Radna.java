@@ -69,7 +69,7 @@ public class Radna extends Activity {
         ColorDrawable colorDrawable
                 = new ColorDrawable(Color.parseColor("#002868"));
         actionBar.setBackgroundDrawable(colorDrawable);
-        actionBar.setTitle(Html.fromHtml("<font color='#efbb00'>" + Pocetna.nas + "</font>"));
+        actionBar.setTitle(Html.fromHtml("<font color='#efbb00'>" + Pocetna.title + "</font>"));
         
 		naslov=(TextView)findViewById(R.id.textView1);
 		kolic=(EditText)findViewById(R.id.editText1);
@@ -276,27 +276,27 @@ public class Radna extends Activity {
 	 */
 	public void temp(String lok){
 		uzmi=new String[3];
-		if(Pocetna.h.equalsIgnoreCase("Srpski")){
+		if(Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="Celzijus";
 			uzmi[1]="Kelvin";
 			uzmi[2]="Farenhajt";
-		}else if(Pocetna.h.equalsIgnoreCase("English")){
+		}else if(Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="Celsius";
 			uzmi[1]="Kelvin";
 			uzmi[2]="Fahrenheit";
-		}else if(Pocetna.h.equalsIgnoreCase("Italiano")){
+		}else if(Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="Centigrado";
 			uzmi[1]="Kelvin";
 			uzmi[2]="Fahrenheit";
-		}else if(Pocetna.h.equalsIgnoreCase("Espanol")){
+		}else if(Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="Celsius";
 			uzmi[1]="Kelvin";
 			uzmi[2]="Fahrenheit";
-		}else if(Pocetna.h.equalsIgnoreCase("Francais")){
+		}else if(Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="Celsius";
 			uzmi[1]="Kelvin";
 			uzmi[2]="Fahrenheit";
-		}else if(Pocetna.h.equalsIgnoreCase("Deutsch")){
+		}else if(Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Celsius";
 			uzmi[1]="Kelvin";
 			uzmi[2]="Fahrenheit";
@@ -309,12 +309,12 @@ public class Radna extends Activity {
 	}
 	/**
 	 * Each category method sizes uzmi for its unit count and fills it only when both the title and
-	 * the Pocetna.h language match one branch. The index order is the same in every language, so
+	 * the Pocetna.language language match one branch. The index order is the same in every language, so
 	 * position n always names the same unit.
 	 */
 	public void sina(String lok){
 		uzmi=new String[10];
-		if(lok.equalsIgnoreCase("površina")&&Pocetna.h.equalsIgnoreCase("Srpski")){
+		if(lok.equalsIgnoreCase("površina")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="Ar";
 			uzmi[1]="Jutro";
 			uzmi[2]="Hektar";
@@ -326,7 +326,7 @@ public class Radna extends Activity {
 			uzmi[8]="stopa²";
 			uzmi[9]="jard²";
 			
-		}else if(lok.equalsIgnoreCase("area")&&Pocetna.h.equalsIgnoreCase("English")){
+		}else if(lok.equalsIgnoreCase("area")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="Are";
 			uzmi[1]="Acre";
 			uzmi[2]="Hectare";
@@ -337,7 +337,7 @@ public class Radna extends Activity {
 			uzmi[7]="inch²";
 			uzmi[8]="foot²";
 			uzmi[9]="yard²";
-		}else if(lok.equalsIgnoreCase("area")&&Pocetna.h.equalsIgnoreCase("Italiano")){
+		}else if(lok.equalsIgnoreCase("area")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="aro";
 			// Same pattern as sina. Ten area units are listed, and the title must equal the
 			// localized category name, ignoring case.
@@ -350,7 +350,7 @@ public class Radna extends Activity {
 			uzmi[7]="pollice²";
 			uzmi[8]="piede²";
 			uzmi[9]="cortile²";
-		}else if(lok.equalsIgnoreCase("area")&&Pocetna.h.equalsIgnoreCase("Espanol")){
+		}else if(lok.equalsIgnoreCase("area")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="área";
 			uzmi[1]="Acre";
 			uzmi[2]="Hectárea";
@@ -361,7 +361,7 @@ public class Radna extends Activity {
 			uzmi[7]="pulgada²";
 			uzmi[8]="pie²";
 			uzmi[9]="yarda²";
-		}else if(lok.equalsIgnoreCase("aire")&&Pocetna.h.equalsIgnoreCase("Francais")){
+		}else if(lok.equalsIgnoreCase("aire")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="are";
 			uzmi[1]="Acre";
 			uzmi[2]="Hectare";
@@ -372,7 +372,7 @@ public class Radna extends Activity {
 			uzmi[7]="pouce²";
 			uzmi[8]="pied²";
 			uzmi[9]="cour²";
-		}else if(lok.equalsIgnoreCase("bereich")&&Pocetna.h.equalsIgnoreCase("Deutsch")){
+		}else if(lok.equalsIgnoreCase("bereich")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Ar";
 			uzmi[1]="Acre";
 			uzmi[2]="Hektar";
@@ -394,7 +394,7 @@ public class Radna extends Activity {
 		// Eighteen length units. The title strings compared here must equal the text that arrives
 		// as the category title, apart from case.
 		uzmi=new String[18];
-		if(kuzma.equalsIgnoreCase("dužina")&&Pocetna.h.equalsIgnoreCase("Srpski")){
+		if(kuzma.equalsIgnoreCase("dužina")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="centimetar";
 			uzmi[1]="decimetar";
 			uzmi[2]="fatom";
@@ -413,7 +413,7 @@ public class Radna extends Activity {
 			uzmi[15]="rod";
 			uzmi[16]="jard";
 			uzmi[17]="lanac";
-		}else if(kuzma.equalsIgnoreCase("lenght")&&Pocetna.h.equalsIgnoreCase("English")){
+		}else if(kuzma.equalsIgnoreCase("lenght")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="centimeter";
 			uzmi[1]="decimeter";
 			uzmi[2]="fathom";
@@ -432,7 +432,7 @@ public class Radna extends Activity {
 			uzmi[15]="rod";
 			uzmi[16]="yard";
 			uzmi[17]="chain";
-		}else if(kuzma.equalsIgnoreCase("lungezza")&&Pocetna.h.equalsIgnoreCase("Italiano")){
+		}else if(kuzma.equalsIgnoreCase("lungezza")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="centimetro";
 			uzmi[1]="decimetro";
 			uzmi[2]="fathom";
@@ -451,7 +451,7 @@ public class Radna extends Activity {
 			uzmi[15]="asta";
 			uzmi[16]="cortile";
 			uzmi[17]="catena";
-		}else if(kuzma.equalsIgnoreCase("longitud")&&Pocetna.h.equalsIgnoreCase("Espanol")){
+		}else if(kuzma.equalsIgnoreCase("longitud")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="centimetro";
 			uzmi[1]="decímetro";
 			uzmi[2]="braza";
@@ -470,7 +470,7 @@ public class Radna extends Activity {
 			uzmi[15]="barra";
 			uzmi[16]="yarda";
 			uzmi[17]="cadena";
-		}else if(kuzma.equalsIgnoreCase("longueur")&&Pocetna.h.equalsIgnoreCase("Francais")){
+		}else if(kuzma.equalsIgnoreCase("longueur")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="centimètre";
 			uzmi[1]="décimètre";
 			uzmi[2]="brasse";
@@ -489,7 +489,7 @@ public class Radna extends Activity {
 			uzmi[15]="barre";
 			uzmi[16]="cour";
 			uzmi[17]="chaîne";
-		}else if(kuzma.equalsIgnoreCase("lange")&&Pocetna.h.equalsIgnoreCase("Deutsch")){
+		}else if(kuzma.equalsIgnoreCase("lange")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Zentimeter";
 			uzmi[1]="Dezimeter";
 			uzmi[2]="Klafter";
@@ -519,7 +519,7 @@ public class Radna extends Activity {
 		// Twelve data storage units, from bit to petabyte, alternating bit and byte at each
 		// prefix.
 		uzmi=new String[12];
-		if(kuzma.equalsIgnoreCase("skladištenje podataka")&&Pocetna.h.equalsIgnoreCase("Srpski")){
+		if(kuzma.equalsIgnoreCase("skladištenje podataka")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="bit";
 			uzmi[1]="bajt";
 			uzmi[2]="kilobit";
@@ -532,7 +532,7 @@ public class Radna extends Activity {
 			uzmi[9]="terabajt";
 			uzmi[10]="petabit";
 			uzmi[11]="petabajt";
-		}else if(kuzma.equalsIgnoreCase("data storage")&&Pocetna.h.equalsIgnoreCase("English")){
+		}else if(kuzma.equalsIgnoreCase("data storage")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="bit";
 			uzmi[1]="byte";
 			uzmi[2]="kilobit";
@@ -545,7 +545,7 @@ public class Radna extends Activity {
 			uzmi[9]="terabyte";
 			uzmi[10]="petabit";
 			uzmi[11]="petabyte";
-		}else if(kuzma.equalsIgnoreCase("arcivio dati")&&Pocetna.h.equalsIgnoreCase("Italiano")){
+		}else if(kuzma.equalsIgnoreCase("arcivio dati")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="bit";
 			uzmi[1]="byte";
 			uzmi[2]="kilobit";
@@ -558,7 +558,7 @@ public class Radna extends Activity {
 			uzmi[9]="terabyte";
 			uzmi[10]="petabit";
 			uzmi[11]="petabyte";
-		}else if(kuzma.equalsIgnoreCase("almacenamierto de datos")&&Pocetna.h.equalsIgnoreCase("Espanol")){
+		}else if(kuzma.equalsIgnoreCase("almacenamierto de datos")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="bit";
 			uzmi[1]="byte";
 			uzmi[2]="Kilobito";
@@ -571,7 +571,7 @@ public class Radna extends Activity {
 			uzmi[9]="Terabyte";
 			uzmi[10]="Petabit";
 			uzmi[11]="Petabyte";
-		}else if(kuzma.equalsIgnoreCase("stockage de donnees")&&Pocetna.h.equalsIgnoreCase("Francais")){
+		}else if(kuzma.equalsIgnoreCase("stockage de donnees")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="bit";
 			uzmi[1]="octet";
 			uzmi[2]="Kilobit";
@@ -584,7 +584,7 @@ public class Radna extends Activity {
 			uzmi[9]="Téraoctet";
 			uzmi[10]="Petabit";
 			uzmi[11]="Petabyte";
-		}else if(kuzma.equalsIgnoreCase("datenspeicher")&&Pocetna.h.equalsIgnoreCase("Deutsch")){
+		}else if(kuzma.equalsIgnoreCase("datenspeicher")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Bit";
 			uzmi[1]="Byte";
 			uzmi[2]="Kilobit";
@@ -607,7 +607,7 @@ public class Radna extends Activity {
 	public void timex(String kuzma){
 		// Thirteen time units, ordered from largest to smallest.
 		uzmi=new String[13];
-		if(kuzma.equalsIgnoreCase("vreme")&&Pocetna.h.equalsIgnoreCase("Srpski")){
+		if(kuzma.equalsIgnoreCase("vreme")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="milenijum";
 			uzmi[1]="vek";
 			uzmi[2]="dekada";
@@ -621,7 +621,7 @@ public class Radna extends Activity {
 			uzmi[10]="milisekund";
 			uzmi[11]="mikrosekund";
 			uzmi[12]="nanosekund";
-		}else if(kuzma.equalsIgnoreCase("time")&&Pocetna.h.equalsIgnoreCase("English")){
+		}else if(kuzma.equalsIgnoreCase("time")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="millennium";
 			uzmi[1]="century";
 			uzmi[2]="decade";
@@ -635,7 +635,7 @@ public class Radna extends Activity {
 			uzmi[10]="millisecond";
 			uzmi[11]="microsecond";
 			uzmi[12]="nanosecond";
-		}else if(kuzma.equalsIgnoreCase("orario")&&Pocetna.h.equalsIgnoreCase("Italiano")){
+		}else if(kuzma.equalsIgnoreCase("orario")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="millennio";
 			uzmi[1]="secolo";
 			uzmi[2]="decennio";
@@ -649,7 +649,7 @@ public class Radna extends Activity {
 			uzmi[10]="millisecondo";
 			uzmi[11]="microsecondo";
 			uzmi[12]="nanosecondo";
-		}else if(kuzma.equalsIgnoreCase("tiempo")&&Pocetna.h.equalsIgnoreCase("Espanol")){
+		}else if(kuzma.equalsIgnoreCase("tiempo")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="milenio";
 			uzmi[1]="siglo";
 			uzmi[2]="década";
@@ -663,7 +663,7 @@ public class Radna extends Activity {
 			uzmi[10]="milisegundo";
 			uzmi[11]="microsegundo";
 			uzmi[12]="Nanosegundo";
-		}else if(kuzma.equalsIgnoreCase("temps")&&Pocetna.h.equalsIgnoreCase("Francais")){
+		}else if(kuzma.equalsIgnoreCase("temps")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="millénaire";
 			uzmi[1]="siècle";
 			uzmi[2]="décennie";
@@ -677,7 +677,7 @@ public class Radna extends Activity {
 			uzmi[10]="Milliseconde";
 			uzmi[11]="microseconde";
 			uzmi[12]="Nanoseconde";
-		}else if(kuzma.equalsIgnoreCase("zeit")&&Pocetna.h.equalsIgnoreCase("Deutsch")){
+		}else if(kuzma.equalsIgnoreCase("zeit")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Millennium";
 			uzmi[1]="Jahrhundert";
 			uzmi[2]="Dekade";
@@ -702,7 +702,7 @@ public class Radna extends Activity {
 		// Twenty-three volume units. Metric units come first, then US and UK measures, then cubic
 		// imperial units.
 		uzmi=new String[23];
-		if(kuzma.equalsIgnoreCase("zapremina")&&Pocetna.h.equalsIgnoreCase("Srpski")){
+		if(kuzma.equalsIgnoreCase("zapremina")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="milimetar³";
 			uzmi[1]="centimetar³";
 			uzmi[2]="metar³";
@@ -727,7 +727,7 @@ public class Radna extends Activity {
 			uzmi[21]="stopa³";
 			uzmi[22]="inč³";
 			
-		}else if(kuzma.equalsIgnoreCase("volume")&&Pocetna.h.equalsIgnoreCase("English")){
+		}else if(kuzma.equalsIgnoreCase("volume")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="milimeter³";
 			uzmi[1]="centimeter³";
 			uzmi[2]="meter³";
@@ -751,7 +751,7 @@ public class Radna extends Activity {
 			uzmi[20]="yard³";
 			uzmi[21]="foot³";
 			uzmi[22]="inch³";
-		}else if(kuzma.equalsIgnoreCase("volume")&&Pocetna.h.equalsIgnoreCase("Italiano")){
+		}else if(kuzma.equalsIgnoreCase("volume")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="millimetro³";
 			uzmi[1]="centimetro³";
 			uzmi[2]="metro³";
@@ -775,7 +775,7 @@ public class Radna extends Activity {
 			uzmi[20]="cortile³";
 			uzmi[21]="piede³";
 			uzmi[22]="pollice³";
-		}else if(kuzma.equalsIgnoreCase("volumen")&&Pocetna.h.equalsIgnoreCase("Espanol")){
+		}else if(kuzma.equalsIgnoreCase("volumen")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="Milimetro³";
 			uzmi[1]="Centímetro³";
 			uzmi[2]="metro³";
@@ -799,7 +799,7 @@ public class Radna extends Activity {
 			uzmi[20]="yarda³";
 			uzmi[21]="pie³";
 			uzmi[22]="pulgada³";
-		}else if(kuzma.equalsIgnoreCase("volume")&&Pocetna.h.equalsIgnoreCase("Francais")){
+		}else if(kuzma.equalsIgnoreCase("volume")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="millimètre³";
 			uzmi[1]="centimètre³";
 			uzmi[2]="mètre³";
@@ -823,7 +823,7 @@ public class Radna extends Activity {
 			uzmi[20]="yard³";
 			uzmi[21]="pied³";
 			uzmi[22]="pouce³";
-		}else if(kuzma.equalsIgnoreCase("volumen")&&Pocetna.h.equalsIgnoreCase("Deutsch")){
+		}else if(kuzma.equalsIgnoreCase("volumen")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Millimeter³";
 			uzmi[1]="Zentimeter³";
 			uzmi[2]="Meter³";
@@ -857,7 +857,7 @@ public class Radna extends Activity {
 	public void teza(String kuzma){
 		// Nine mass units.
 		uzmi=new String[9];
-		if(kuzma.equalsIgnoreCase("masa")&&Pocetna.h.equalsIgnoreCase("Srpski")){
+		if(kuzma.equalsIgnoreCase("masa")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="miligram";
 			uzmi[1]="gram";
 			uzmi[2]="kilogram";
@@ -867,7 +867,7 @@ public class Radna extends Activity {
 			uzmi[6]="funta";
 			uzmi[7]="unca";
 			uzmi[8]="karat";
-		}else if(kuzma.equalsIgnoreCase("weight")&&Pocetna.h.equalsIgnoreCase("English")){
+		}else if(kuzma.equalsIgnoreCase("weight")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="milligram";
 			uzmi[1]="gram";
 			uzmi[2]="kilogram";
@@ -877,7 +877,7 @@ public class Radna extends Activity {
 			uzmi[6]="pound";
 			uzmi[7]="ounce";
 			uzmi[8]="carat";
-		}else if(kuzma.equalsIgnoreCase("peso")&&Pocetna.h.equalsIgnoreCase("Italiano")){
+		}else if(kuzma.equalsIgnoreCase("peso")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="milligrammo";
 			uzmi[1]="grammo";
 			uzmi[2]="chilogrammo";
@@ -887,7 +887,7 @@ public class Radna extends Activity {
 			uzmi[6]="libbra";
 			uzmi[7]="oncia";
 			uzmi[8]="carato";
-		}else if(kuzma.equalsIgnoreCase("peso")&&Pocetna.h.equalsIgnoreCase("Espanol")){
+		}else if(kuzma.equalsIgnoreCase("peso")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="miligramo";
 			uzmi[1]="gramo";
 			uzmi[2]="kilogramo";
@@ -897,7 +897,7 @@ public class Radna extends Activity {
 			uzmi[6]="libra";
 			uzmi[7]="onza";
 			uzmi[8]="quilate";
-		}else if(kuzma.equalsIgnoreCase("poids")&&Pocetna.h.equalsIgnoreCase("Francais")){
+		}else if(kuzma.equalsIgnoreCase("poids")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="milligramme";
 			uzmi[1]="gramme";
 			uzmi[2]="kilogramme";
@@ -907,7 +907,7 @@ public class Radna extends Activity {
 			uzmi[6]="livre";
 			uzmi[7]="once";
 			uzmi[8]="carat";
-		}else if(kuzma.equalsIgnoreCase("gewicht")&&Pocetna.h.equalsIgnoreCase("Deutsch")){
+		}else if(kuzma.equalsIgnoreCase("gewicht")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Milligramm";
 			uzmi[1]="Gramm";
 			uzmi[2]="Kilogramm";
@@ -926,7 +926,7 @@ public class Radna extends Activity {
 	public void nikola(String kuzma){
 		// Thirteen energy units.
 		uzmi=new String[13];
-		if(kuzma.equalsIgnoreCase("energija i rad")&&Pocetna.h.equalsIgnoreCase("Srpski")){
+		if(kuzma.equalsIgnoreCase("energija i rad")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="BTU";
 			uzmi[1]="kalorija";
 			uzmi[2]="elektronvolt";
@@ -941,7 +941,7 @@ public class Radna extends Activity {
 			uzmi[11]="tona TNT-a";
 			uzmi[12]="vat sat";
 			
-		}else if(kuzma.equalsIgnoreCase("energy and work")&&Pocetna.h.equalsIgnoreCase("English")){
+		}else if(kuzma.equalsIgnoreCase("energy and work")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="BTU";
 			uzmi[1]="calorie";
 			uzmi[2]="electronvolt";
@@ -955,7 +955,7 @@ public class Radna extends Activity {
 			uzmi[10]="megajoule";
 			uzmi[11]="ton of TNT";
 			uzmi[12]="watt hour";
-		}else if(kuzma.equalsIgnoreCase("Energia e lavoro")&&Pocetna.h.equalsIgnoreCase("Italiano")){
+		}else if(kuzma.equalsIgnoreCase("Energia e lavoro")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="BTU";
 			uzmi[1]="caloria";
 			uzmi[2]="Volt elettronico";
@@ -969,7 +969,7 @@ public class Radna extends Activity {
 			uzmi[10]="megajoule";
 			uzmi[11]="Tonnellata di TNT";
 			uzmi[12]="Watt ora";
-		}else if(kuzma.equalsIgnoreCase("Energia y trabajo")&&Pocetna.h.equalsIgnoreCase("Espanol")){
+		}else if(kuzma.equalsIgnoreCase("Energia y trabajo")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="BTU";
 			uzmi[1]="caloría";
 			uzmi[2]="Electrón volt";
@@ -983,7 +983,7 @@ public class Radna extends Activity {
 			uzmi[10]="Megajoule";
 			uzmi[11]="Tonelada de TNT";
 			uzmi[12]="Vatio hora";
-		}else if(kuzma.equalsIgnoreCase("energie et le travail")&&Pocetna.h.equalsIgnoreCase("Francais")){
+		}else if(kuzma.equalsIgnoreCase("energie et le travail")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="BTU";
 			uzmi[1]="calorie";
 			uzmi[2]="Électron volt";
@@ -997,7 +997,7 @@ public class Radna extends Activity {
 			uzmi[10]="Megajoule";
 			uzmi[11]="Tonne de TNT";
 			uzmi[12]="Watt heure";
-		}else if(kuzma.equalsIgnoreCase("Energie und Arbeit")&&Pocetna.h.equalsIgnoreCase("Deutsch")){
+		}else if(kuzma.equalsIgnoreCase("Energie und Arbeit")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="BTU";
 			uzmi[1]="Kalorie";
 			uzmi[2]="Elektronenvolt";
@@ -1021,7 +1021,7 @@ public class Radna extends Activity {
 		// Thirteen fuel consumption units. Distance-per-volume units come first, followed by
 		// volume-per-distance units.
 		uzmi=new String[13];
-		if(kuzma.equalsIgnoreCase("potrošnja goriva")&&Pocetna.h.equalsIgnoreCase("Srpski")){
+		if(kuzma.equalsIgnoreCase("potrošnja goriva")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="metar/litar";
 			uzmi[1]="kilometar/litar";
 			uzmi[2]="milja/litar";
@@ -1036,7 +1036,7 @@ public class Radna extends Activity {
 			uzmi[11]="galon/100 milja(US)";
 			uzmi[12]="galon/100 milja(UK)";
 			
-		}else if(kuzma.equalsIgnoreCase("fuel consumption")&&Pocetna.h.equalsIgnoreCase("English")){
+		}else if(kuzma.equalsIgnoreCase("fuel consumption")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="meter/liter";
 			uzmi[1]="kilometer/liter";
 			uzmi[2]="mile/liter";
@@ -1050,7 +1050,7 @@ public class Radna extends Activity {
 			uzmi[10]="liter/100 km";
 			uzmi[11]="gallon/100 mile(US)";
 			uzmi[12]="gallon/100 mile(UK)";
-		}else if(kuzma.equalsIgnoreCase("consumo di carburant")&&Pocetna.h.equalsIgnoreCase("Italiano")){
+		}else if(kuzma.equalsIgnoreCase("consumo di carburant")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="Metro/litro";
 			uzmi[1]="chilometro/litro";
 			uzmi[2]="miglio/litro";
@@ -1064,7 +1064,7 @@ public class Radna extends Activity {
 			uzmi[10]="litro/100 km";
 			uzmi[11]="gallone/100 miglio(US)";
 			uzmi[12]="gallone/100 miglio(UK)";
-		}else if(kuzma.equalsIgnoreCase("consumo de combusibile")&&Pocetna.h.equalsIgnoreCase("Espanol")){
+		}else if(kuzma.equalsIgnoreCase("consumo de combusibile")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="Metro/litro";
 			uzmi[1]="kilómetro/litro";
 			uzmi[2]="milla/litro";
@@ -1078,7 +1078,7 @@ public class Radna extends Activity {
 			uzmi[10]="litro/100 km";
 			uzmi[11]="galón/100 milla(US)";
 			uzmi[12]="galón/100 milla(UK)";
-		}else if(kuzma.equalsIgnoreCase("consommation de carburant")&&Pocetna.h.equalsIgnoreCase("Francais")){
+		}else if(kuzma.equalsIgnoreCase("consommation de carburant")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="mètre/litre";
 			uzmi[1]="kilomètre/litre";
 			uzmi[2]="mile/litre";
@@ -1092,7 +1092,7 @@ public class Radna extends Activity {
 			uzmi[10]="litre/100 km";
 			uzmi[11]="gallon/100 mile(US)";
 			uzmi[12]="gallon/100 mile(UK)";
-		}else if(kuzma.equalsIgnoreCase("kraftstoffverbrauch")&&Pocetna.h.equalsIgnoreCase("Deutsch")){
+		}else if(kuzma.equalsIgnoreCase("kraftstoffverbrauch")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Meter/Liter";
 			uzmi[1]="Kilometer/Liter";
 			uzmi[2]="Meile/Liter";
@@ -1117,7 +1117,7 @@ public class Radna extends Activity {
 	public void oven(String kuzma){
 		// Seventeen speed units.
 		uzmi=new String[17];
-		if(kuzma.equalsIgnoreCase("brzina")&&Pocetna.h.equalsIgnoreCase("Srpski")){
+		if(kuzma.equalsIgnoreCase("brzina")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="metar/sekund";
 			uzmi[1]="kilometar/sat";
 			uzmi[2]="milja/sat";
@@ -1136,7 +1136,7 @@ public class Radna extends Activity {
 			uzmi[15]="III kosmička brzina";
 			uzmi[16]="mah";
 			
-		}else if(kuzma.equalsIgnoreCase("speed")&&Pocetna.h.equalsIgnoreCase("English")){
+		}else if(kuzma.equalsIgnoreCase("speed")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="meter/second";
 			uzmi[1]="kilometer/hour";
 			uzmi[2]="mile/hour";
@@ -1154,7 +1154,7 @@ public class Radna extends Activity {
 			uzmi[14]="II cosmic velocity";
 			uzmi[15]="III cosmic velocity";
 			uzmi[16]="mach";
-		}else if(kuzma.equalsIgnoreCase("velocita")&&Pocetna.h.equalsIgnoreCase("Italiano")){
+		}else if(kuzma.equalsIgnoreCase("velocita")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="metro/secondo";
 			uzmi[1]="chilometro/ora";
 			uzmi[2]="miglio/ora";
@@ -1172,7 +1172,7 @@ public class Radna extends Activity {
 			uzmi[14]="II velocità cosmica";
 			uzmi[15]="III velocità cosmica";
 			uzmi[16]="mach";
-		}else if(kuzma.equalsIgnoreCase("velocidad")&&Pocetna.h.equalsIgnoreCase("Espanol")){
+		}else if(kuzma.equalsIgnoreCase("velocidad")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="metro/segundo";
 			uzmi[1]="kilómetro/hora";
 			uzmi[2]="milla/hora";
@@ -1190,7 +1190,7 @@ public class Radna extends Activity {
 			uzmi[14]="II Velocidad cósmica";
 			uzmi[15]="III Velocidad cósmica";
 			uzmi[16]="Mach";
-		}else if(kuzma.equalsIgnoreCase("vitesse")&&Pocetna.h.equalsIgnoreCase("Francais")){
+		}else if(kuzma.equalsIgnoreCase("vitesse")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="mètre/seconde";
 			uzmi[1]="kilomètre/heure";
 			uzmi[2]="mile/heure";
@@ -1208,7 +1208,7 @@ public class Radna extends Activity {
 			uzmi[14]="II Vitesse cosmique";
 			uzmi[15]="III Vitesse cosmique";
 			uzmi[16]="Mach";
-		}else if(kuzma.equalsIgnoreCase("geschwindigkeit")&&Pocetna.h.equalsIgnoreCase("Deutsch")){
+		}else if(kuzma.equalsIgnoreCase("geschwindigkeit")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Meter/Sekunde";
 			uzmi[1]="Kilometer/Stunde";
 			uzmi[2]="Meile/Stunde";
@@ -1236,7 +1236,7 @@ public class Radna extends Activity {
 	public void dida(String kuzma){
 		// Seventeen density units.
 		uzmi=new String[17];
-		if(kuzma.equalsIgnoreCase("gustina")&&Pocetna.h.equalsIgnoreCase("Srpski")){
+		if(kuzma.equalsIgnoreCase("gustina")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="kilogram/metar³";
 			uzmi[1]="gram/metar³";
 			uzmi[2]="kilogram/litar";
@@ -1256,7 +1256,7 @@ public class Radna extends Activity {
 			uzmi[16]="tona/metar³";
 			
 			
-		}else if(kuzma.equalsIgnoreCase("density")&&Pocetna.h.equalsIgnoreCase("English")){
+		}else if(kuzma.equalsIgnoreCase("density")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="kilogram/meter³";
 			uzmi[1]="gram/meter³";
 			uzmi[2]="kilogram/liter";
@@ -1274,7 +1274,7 @@ public class Radna extends Activity {
 			uzmi[14]="short ton/yard³";
 			uzmi[15]="long ton/yard³";
 			uzmi[16]="ton/meter³";
-		}else if(kuzma.equalsIgnoreCase("densita")&&Pocetna.h.equalsIgnoreCase("Italiano")){
+		}else if(kuzma.equalsIgnoreCase("densita")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="chilogrammo/metro³";
 			uzmi[1]="grammo/metro³";
 			uzmi[2]="chilogrammo/litro";
@@ -1292,7 +1292,7 @@ public class Radna extends Activity {
 			uzmi[14]="Breve ton/cortile³";
 			uzmi[15]="Lunga tonnellata/cortile³";
 			uzmi[16]="tonnellata/metro³";
-		}else if(kuzma.equalsIgnoreCase("densidad")&&Pocetna.h.equalsIgnoreCase("Espanol")){
+		}else if(kuzma.equalsIgnoreCase("densidad")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="kilogramo/metro³";
 			uzmi[1]="gramo/metro³";
 			uzmi[2]="kilogramo/litro";
@@ -1310,7 +1310,7 @@ public class Radna extends Activity {
 			uzmi[14]="tonelada corta/yarda³";
 			uzmi[15]="Tonelada larga/yarda³";
 			uzmi[16]="tonelada/metro³";
-		}else if(kuzma.equalsIgnoreCase("densite")&&Pocetna.h.equalsIgnoreCase("Francais")){
+		}else if(kuzma.equalsIgnoreCase("densite")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="kilogramme/mètre³";
 			uzmi[1]="gramme/mètre³";
 			uzmi[2]="kilogramme/litro";
@@ -1328,7 +1328,7 @@ public class Radna extends Activity {
 			uzmi[14]="Tonne courte/yard³";
 			uzmi[15]="Longue tonne/yard³";
 			uzmi[16]="tonne/mètre³";
-		}else if(kuzma.equalsIgnoreCase("dichte")&&Pocetna.h.equalsIgnoreCase("Deutsch")){
+		}else if(kuzma.equalsIgnoreCase("dichte")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Kilogramm/Meter³";
 			uzmi[1]="Gramm/Meter³";
 			uzmi[2]="Kilogramm/Liter";
