@@ -146,17 +146,17 @@ public class Prvi extends Fragment {
 				// screen gets it under the extra key "url". Branch order differs from the
 				// background block, which is harmless since the matches are exclusive.
 				if(Pocetna.language.equalsIgnoreCase("Srpski")){
-					odzvoni("temperatura");
+					openConverter("temperatura");
 				}else if (Pocetna.language.equalsIgnoreCase("English")){
-					odzvoni("temperature");
+					openConverter("temperature");
 				}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
-					odzvoni("temperatura");
+					openConverter("temperatura");
 				}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
-					odzvoni("temperatura");
+					openConverter("temperatura");
 				}else if (Pocetna.language.equalsIgnoreCase("Francais")){
-					odzvoni("temperature");
+					openConverter("temperature");
 				}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
-					odzvoni("temperatur");
+					openConverter("temperatur");
 				}
 						
 				
@@ -167,17 +167,17 @@ public class Prvi extends Fragment {
    		@Override
    		public void onClick(View arg0) {
    			if(Pocetna.language.equalsIgnoreCase("Srpski")){
-				odzvoni("površina");
+				openConverter("površina");
 			}else if (Pocetna.language.equalsIgnoreCase("English")){
-				odzvoni("area");
+				openConverter("area");
 			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
-				odzvoni("area");
+				openConverter("area");
 			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
-				odzvoni("area");
+				openConverter("area");
 			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
-				odzvoni("aire");
+				openConverter("aire");
 			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
-				odzvoni("bereich");
+				openConverter("bereich");
 			}
    		}
    });
@@ -185,17 +185,17 @@ public class Prvi extends Fragment {
    		@Override
    		public void onClick(View arg0) {
    			if(Pocetna.language.equalsIgnoreCase("Srpski")){
-				odzvoni("zapremina");
+				openConverter("zapremina");
 			}else if (Pocetna.language.equalsIgnoreCase("English")){
-				odzvoni("volume");
+				openConverter("volume");
 			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
-				odzvoni("volume");
+				openConverter("volume");
 			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
-				odzvoni("volumen");
+				openConverter("volumen");
 			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
-				odzvoni("volume");
+				openConverter("volume");
 			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
-				odzvoni("volumen");
+				openConverter("volumen");
 			}
    		}
    });
@@ -205,17 +205,17 @@ public class Prvi extends Fragment {
    		@Override
    		public void onClick(View arg0) {
    				if(Pocetna.language.equalsIgnoreCase("Srpski")){
-				odzvoni("dužina");
+				openConverter("dužina");
 			}else if (Pocetna.language.equalsIgnoreCase("English")){
-				odzvoni("lenght");
+				openConverter("lenght");
 			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
-				odzvoni("lungezza");
+				openConverter("lungezza");
 			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
-				odzvoni("longitud");
+				openConverter("longitud");
 			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
-				odzvoni("longueur");
+				openConverter("longueur");
 			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
-				odzvoni("lange");
+				openConverter("lange");
 			}			
    			}
    });
@@ -223,17 +223,17 @@ public class Prvi extends Fragment {
    		@Override
    		public void onClick(View arg0) {
    			if(Pocetna.language.equalsIgnoreCase("Srpski")){
-				odzvoni("masa");
+				openConverter("masa");
 			}else if (Pocetna.language.equalsIgnoreCase("English")){
-				odzvoni("weight");
+				openConverter("weight");
 			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
-				odzvoni("peso");
+				openConverter("peso");
 			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
-				odzvoni("peso");
+				openConverter("peso");
 			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
-				odzvoni("poids");
+				openConverter("poids");
 			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
-				odzvoni("gewicht");
+				openConverter("gewicht");
 			}
    		}
    });
@@ -241,17 +241,17 @@ public class Prvi extends Fragment {
    		@Override
    		public void onClick(View arg0) {
    			if(Pocetna.language.equalsIgnoreCase("Srpski")){
-				odzvoni("brzina");
+				openConverter("brzina");
 			}else if (Pocetna.language.equalsIgnoreCase("English")){
-				odzvoni("speed");
+				openConverter("speed");
 			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
-				odzvoni("velocita");
+				openConverter("velocita");
 			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
-				odzvoni("velocidad");
+				openConverter("velocidad");
 			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
-				odzvoni("vitesse");
+				openConverter("vitesse");
 			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
-				odzvoni("geschwindigkeit");
+				openConverter("geschwindigkeit");
 			}
    		}
    });
@@ -259,17 +259,17 @@ public class Prvi extends Fragment {
    		@Override
    		public void onClick(View arg0) {
    			if(Pocetna.language.equalsIgnoreCase("Srpski")){
-				odzvoni("vreme");
+				openConverter("vreme");
 			}else if (Pocetna.language.equalsIgnoreCase("English")){
-				odzvoni("time");
+				openConverter("time");
 			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
-				odzvoni("orario");
+				openConverter("orario");
 			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
-				odzvoni("tiempo");
+				openConverter("tiempo");
 			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
-				odzvoni("temps");
+				openConverter("temps");
 			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
-				odzvoni("zeit");
+				openConverter("zeit");
 			}
    		}
    });
@@ -279,17 +279,17 @@ public class Prvi extends Fragment {
    		@Override
    		public void onClick(View arg0) {
    				if(Pocetna.language.equalsIgnoreCase("Srpski")){
-				odzvoni("energija i rad");
+				openConverter("energija i rad");
 			}else if (Pocetna.language.equalsIgnoreCase("English")){
-				odzvoni("energy and work");
+				openConverter("energy and work");
 			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
-				odzvoni("Energia e lavoro");
+				openConverter("Energia e lavoro");
 			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
-				odzvoni("Energia y trabajo");
+				openConverter("Energia y trabajo");
 			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
-				odzvoni("energie et le travail");
+				openConverter("energie et le travail");
 			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
-				odzvoni("Energie und Arbeit");
+				openConverter("Energie und Arbeit");
 			}
 				
    		}
@@ -298,17 +298,17 @@ public class Prvi extends Fragment {
    		@Override
    		public void onClick(View arg0) {
    				if(Pocetna.language.equalsIgnoreCase("Srpski")){
-				odzvoni("potrošnja goriva");
+				openConverter("potrošnja goriva");
 			}else if (Pocetna.language.equalsIgnoreCase("English")){
-				odzvoni("fuel consumption");
+				openConverter("fuel consumption");
 			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
-				odzvoni("consumo di carburant");
+				openConverter("consumo di carburant");
 			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
-				odzvoni("consumo de combusibile");
+				openConverter("consumo de combusibile");
 			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
-				odzvoni("consommation de carburant");
+				openConverter("consommation de carburant");
 			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
-				odzvoni("kraftstoffverbrauch");
+				openConverter("kraftstoffverbrauch");
 			}
 			
    		}
@@ -317,17 +317,17 @@ public class Prvi extends Fragment {
    		@Override
    		public void onClick(View arg0) {
    				if(Pocetna.language.equalsIgnoreCase("Srpski")){
-				odzvoni("gustina");
+				openConverter("gustina");
 			}else if (Pocetna.language.equalsIgnoreCase("English")){
-				odzvoni("density");
+				openConverter("density");
 			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
-				odzvoni("densita");
+				openConverter("densita");
 			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
-				odzvoni("densidad");
+				openConverter("densidad");
 			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
-				odzvoni("densite");
+				openConverter("densite");
 			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
-				odzvoni("dichte");
+				openConverter("dichte");
 			}
 			
    		}
@@ -336,36 +336,36 @@ public class Prvi extends Fragment {
    		@Override
    		public void onClick(View arg0) {
    				if(Pocetna.language.equalsIgnoreCase("Srpski")){
-				odzvoni("skladištenje podataka");
+				openConverter("skladištenje podataka");
 			}else if (Pocetna.language.equalsIgnoreCase("English")){
-				odzvoni("data storage");
+				openConverter("data storage");
 			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
-				odzvoni("arcivio dati");
+				openConverter("arcivio dati");
 			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
-				odzvoni("almacenamierto de datos");
+				openConverter("almacenamierto de datos");
 			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
-				odzvoni("stockage de donnees");
+				openConverter("stockage de donnees");
 			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
-				odzvoni("datenspeicher");
+				openConverter("datenspeicher");
 			}
    		}
    });
-	   // This tile alone uses mormoni, opening the CIPELA action rather than RADNA.
+	   // This tile alone uses openShoeSizes, opening the CIPELA action rather than RADNA.
 	   dest.setOnClickListener(new View.OnClickListener(){
    		@Override
    		public void onClick(View arg0) {
    				if(Pocetna.language.equalsIgnoreCase("Srpski")){
-				mormoni("veličina cipela");
+				openShoeSizes("veličina cipela");
 			}else if (Pocetna.language.equalsIgnoreCase("English")){
-				mormoni("shoe size");
+				openShoeSizes("shoe size");
 			}else if (Pocetna.language.equalsIgnoreCase("Italiano")){
-				mormoni("taglia di scarpe");
+				openShoeSizes("taglia di scarpe");
 			}else if (Pocetna.language.equalsIgnoreCase("Espanol")){
-				mormoni("tamano del zapato");
+				openShoeSizes("tamano del zapato");
 			}else if (Pocetna.language.equalsIgnoreCase("Francais")){
-				mormoni("pointure");
+				openShoeSizes("pointure");
 			}else if (Pocetna.language.equalsIgnoreCase("Deutsch")){
-				mormoni("Schuhnummer");
+				openShoeSizes("Schuhnummer");
 			}
 				
    		}
@@ -379,16 +379,16 @@ public class Prvi extends Fragment {
 	 * the measure name as extra "url". If no activity declares that action, startActivity throws
 	 * ActivityNotFoundException.
 	 */
-	public void odzvoni(String mera){
+	public void openConverter(String mera){
 		Intent i = new Intent("android.intent.action.RADNA");
 		i.putExtra("url", mera);
 		startActivity(i);
 	}
 	
 	/**
-	 * Same as odzvoni but targets the "android.intent.action.CIPELA" action.
+	 * Same as openConverter but targets the "android.intent.action.CIPELA" action.
 	 */
-	public void mormoni(String mera){
+	public void openShoeSizes(String mera){
 		Intent i = new Intent("android.intent.action.CIPELA");
 		i.putExtra("url", mera);
 		startActivity(i);
