@@ -38,7 +38,7 @@ public class Radna extends Activity {
 	EditText kolic;
 	Spinner jedinice;
 	TableLayout resultTable;
-	String far,kel,unitKey;
+	String unitKey;
 	TextView digit1,digit2,digit3,digit4,digit5,digit6,digit7,digit8,digit9,digit0,dot,clear;
 	/**
 	 * Shared, static unit list for the spinner. Each category method replaces it with a new array,
@@ -120,25 +120,25 @@ public class Radna extends Activity {
 	if(naslov.getText().toString().startsWith("TEMPE")){
 		temp(naslov.getText().toString());
 		}else if(naslov.getText().toString().startsWith("POVR")||naslov.getText().toString().startsWith("ARE")||naslov.getText().toString().startsWith("BER")||naslov.getText().toString().startsWith("AIR")){//povrsina
-			sina(naslov.getText().toString());
+			area(naslov.getText().toString());
 			}else if(naslov.getText().toString().startsWith("DU")||naslov.getText().toString().startsWith("LE")||naslov.getText().toString().startsWith("LU")||naslov.getText().toString().startsWith("LO")||naslov.getText().toString().startsWith("LA")){//duzina
-				duzi(naslov.getText().toString());
+				length(naslov.getText().toString());
 				}else if(naslov.getText().toString().startsWith("SKL")||naslov.getText().toString().startsWith("DAT")||naslov.getText().toString().startsWith("ARC")||naslov.getText().toString().startsWith("ALM")||naslov.getText().toString().startsWith("STO")){//podaci
-					hard(naslov.getText().toString());
+					dataStorage(naslov.getText().toString());
 					}else if(naslov.getText().toString().startsWith("VRE")||naslov.getText().toString().startsWith("TIM")||naslov.getText().toString().startsWith("ORA")||naslov.getText().toString().startsWith("TIE")||naslov.getText().toString().startsWith("TEM")||naslov.getText().toString().startsWith("ZEI")){//vreme
-						timex(naslov.getText().toString());
+						time(naslov.getText().toString());
 						}else if(naslov.getText().toString().startsWith("ZAP")||naslov.getText().toString().startsWith("VOL")){//zapremina
-							opremi(naslov.getText().toString());
+							volume(naslov.getText().toString());
 							}else if(naslov.getText().toString().startsWith("MAS")||naslov.getText().toString().startsWith("WEI")||naslov.getText().toString().startsWith("GEW")||naslov.getText().toString().startsWith("PES")||naslov.getText().toString().startsWith("POI")){//masa
-								teza(naslov.getText().toString());
+								mass(naslov.getText().toString());
 								}else if(naslov.getText().toString().startsWith("ENE")){//energija
-									nikola(naslov.getText().toString());
+									energy(naslov.getText().toString());
 									}else if(naslov.getText().toString().startsWith("BRZ")||naslov.getText().toString().startsWith("SPE")||naslov.getText().toString().startsWith("VEL")||naslov.getText().toString().startsWith("VIT")||naslov.getText().toString().startsWith("GES")){//brzina
-										oven(naslov.getText().toString());
+										speed(naslov.getText().toString());
 										}else if(naslov.getText().toString().startsWith("POTR")||naslov.getText().toString().startsWith("FUE")||naslov.getText().toString().startsWith("CON")||naslov.getText().toString().startsWith("KRAF")){//potrosnja
-											gonzales(naslov.getText().toString());
+											fuelConsumption(naslov.getText().toString());
 											}else if(naslov.getText().toString().startsWith("GUST")|| naslov.getText().toString().startsWith("DEN")||naslov.getText().toString().startsWith("DIC")){//gustina density dichte densidad densità densite
-												dida(naslov.getText().toString());
+												density(naslov.getText().toString());
 												}
 
 	
@@ -231,7 +231,7 @@ public class Radna extends Activity {
 		
 		@Override
 		public void onClick(View v) {
-			polimlje(".");
+			addPoint(".");
 		}
 	});
 	// Clearing writes "0" through dodaj rather than leaving the field empty. An empty string would
@@ -274,7 +274,7 @@ public class Radna extends Activity {
 	 * Fills the spinner with the three temperature units in the current language. The order within
 	 * each language must match the unit names Temperatura expects.
 	 */
-	public void temp(String lok){
+	public void temp(String title){
 		uzmi=new String[3];
 		if(Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="Celzijus";
@@ -301,8 +301,8 @@ public class Radna extends Activity {
 			uzmi[1]="Kelvin";
 			uzmi[2]="Fahrenheit";
 		}
-		List<String> kk=Arrays.asList(uzmi);
-		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,kk);
+		List<String> labels=Arrays.asList(uzmi);
+		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,labels);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		jedinice.setAdapter(dataAdapter);
 		
@@ -312,9 +312,9 @@ public class Radna extends Activity {
 	 * the Pocetna.language language match one branch. The index order is the same in every language, so
 	 * position n always names the same unit.
 	 */
-	public void sina(String lok){
+	public void area(String title){
 		uzmi=new String[10];
-		if(lok.equalsIgnoreCase("površina")&&Pocetna.language.equalsIgnoreCase("Srpski")){
+		if(title.equalsIgnoreCase("površina")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="Ar";
 			uzmi[1]="Jutro";
 			uzmi[2]="Hektar";
@@ -326,7 +326,7 @@ public class Radna extends Activity {
 			uzmi[8]="stopa²";
 			uzmi[9]="jard²";
 			
-		}else if(lok.equalsIgnoreCase("area")&&Pocetna.language.equalsIgnoreCase("English")){
+		}else if(title.equalsIgnoreCase("area")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="Are";
 			uzmi[1]="Acre";
 			uzmi[2]="Hectare";
@@ -337,9 +337,9 @@ public class Radna extends Activity {
 			uzmi[7]="inch²";
 			uzmi[8]="foot²";
 			uzmi[9]="yard²";
-		}else if(lok.equalsIgnoreCase("area")&&Pocetna.language.equalsIgnoreCase("Italiano")){
+		}else if(title.equalsIgnoreCase("area")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="aro";
-			// Same pattern as sina. Ten area units are listed, and the title must equal the
+			// Same pattern as above. Ten area units are listed, and the title must equal the
 			// localized category name, ignoring case.
 			uzmi[1]="Acro";
 			uzmi[2]="Ettaro";
@@ -350,7 +350,7 @@ public class Radna extends Activity {
 			uzmi[7]="pollice²";
 			uzmi[8]="piede²";
 			uzmi[9]="cortile²";
-		}else if(lok.equalsIgnoreCase("area")&&Pocetna.language.equalsIgnoreCase("Espanol")){
+		}else if(title.equalsIgnoreCase("area")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="área";
 			uzmi[1]="Acre";
 			uzmi[2]="Hectárea";
@@ -361,7 +361,7 @@ public class Radna extends Activity {
 			uzmi[7]="pulgada²";
 			uzmi[8]="pie²";
 			uzmi[9]="yarda²";
-		}else if(lok.equalsIgnoreCase("aire")&&Pocetna.language.equalsIgnoreCase("Francais")){
+		}else if(title.equalsIgnoreCase("aire")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="are";
 			uzmi[1]="Acre";
 			uzmi[2]="Hectare";
@@ -372,7 +372,7 @@ public class Radna extends Activity {
 			uzmi[7]="pouce²";
 			uzmi[8]="pied²";
 			uzmi[9]="cour²";
-		}else if(lok.equalsIgnoreCase("bereich")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
+		}else if(title.equalsIgnoreCase("bereich")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Ar";
 			uzmi[1]="Acre";
 			uzmi[2]="Hektar";
@@ -385,16 +385,16 @@ public class Radna extends Activity {
 			uzmi[9]="Yard²";
 		}
 		
-		List<String> kkk=Arrays.asList(uzmi);
-		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,kkk);
+		List<String> labels=Arrays.asList(uzmi);
+		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,labels);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		jedinice.setAdapter(dataAdapter);
 	}
-	public void duzi(String kuzma){
+	public void length(String title){
 		// Eighteen length units. The title strings compared here must equal the text that arrives
 		// as the category title, apart from case.
 		uzmi=new String[18];
-		if(kuzma.equalsIgnoreCase("dužina")&&Pocetna.language.equalsIgnoreCase("Srpski")){
+		if(title.equalsIgnoreCase("dužina")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="centimetar";
 			uzmi[1]="decimetar";
 			uzmi[2]="fatom";
@@ -413,7 +413,7 @@ public class Radna extends Activity {
 			uzmi[15]="rod";
 			uzmi[16]="jard";
 			uzmi[17]="lanac";
-		}else if(kuzma.equalsIgnoreCase("lenght")&&Pocetna.language.equalsIgnoreCase("English")){
+		}else if(title.equalsIgnoreCase("lenght")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="centimeter";
 			uzmi[1]="decimeter";
 			uzmi[2]="fathom";
@@ -432,7 +432,7 @@ public class Radna extends Activity {
 			uzmi[15]="rod";
 			uzmi[16]="yard";
 			uzmi[17]="chain";
-		}else if(kuzma.equalsIgnoreCase("lungezza")&&Pocetna.language.equalsIgnoreCase("Italiano")){
+		}else if(title.equalsIgnoreCase("lungezza")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="centimetro";
 			uzmi[1]="decimetro";
 			uzmi[2]="fathom";
@@ -451,7 +451,7 @@ public class Radna extends Activity {
 			uzmi[15]="asta";
 			uzmi[16]="cortile";
 			uzmi[17]="catena";
-		}else if(kuzma.equalsIgnoreCase("longitud")&&Pocetna.language.equalsIgnoreCase("Espanol")){
+		}else if(title.equalsIgnoreCase("longitud")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="centimetro";
 			uzmi[1]="decímetro";
 			uzmi[2]="braza";
@@ -470,7 +470,7 @@ public class Radna extends Activity {
 			uzmi[15]="barra";
 			uzmi[16]="yarda";
 			uzmi[17]="cadena";
-		}else if(kuzma.equalsIgnoreCase("longueur")&&Pocetna.language.equalsIgnoreCase("Francais")){
+		}else if(title.equalsIgnoreCase("longueur")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="centimètre";
 			uzmi[1]="décimètre";
 			uzmi[2]="brasse";
@@ -489,7 +489,7 @@ public class Radna extends Activity {
 			uzmi[15]="barre";
 			uzmi[16]="cour";
 			uzmi[17]="chaîne";
-		}else if(kuzma.equalsIgnoreCase("lange")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
+		}else if(title.equalsIgnoreCase("lange")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Zentimeter";
 			uzmi[1]="Dezimeter";
 			uzmi[2]="Klafter";
@@ -510,16 +510,16 @@ public class Radna extends Activity {
 			uzmi[17]="Kette";
 		}
 		
-		List<String> kkk=Arrays.asList(uzmi);
-		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,kkk);
+		List<String> labels=Arrays.asList(uzmi);
+		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,labels);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		jedinice.setAdapter(dataAdapter);
 	}
-	public void hard(String kuzma){
+	public void dataStorage(String title){
 		// Twelve data storage units, from bit to petabyte, alternating bit and byte at each
 		// prefix.
 		uzmi=new String[12];
-		if(kuzma.equalsIgnoreCase("skladištenje podataka")&&Pocetna.language.equalsIgnoreCase("Srpski")){
+		if(title.equalsIgnoreCase("skladištenje podataka")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="bit";
 			uzmi[1]="bajt";
 			uzmi[2]="kilobit";
@@ -532,7 +532,7 @@ public class Radna extends Activity {
 			uzmi[9]="terabajt";
 			uzmi[10]="petabit";
 			uzmi[11]="petabajt";
-		}else if(kuzma.equalsIgnoreCase("data storage")&&Pocetna.language.equalsIgnoreCase("English")){
+		}else if(title.equalsIgnoreCase("data storage")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="bit";
 			uzmi[1]="byte";
 			uzmi[2]="kilobit";
@@ -545,7 +545,7 @@ public class Radna extends Activity {
 			uzmi[9]="terabyte";
 			uzmi[10]="petabit";
 			uzmi[11]="petabyte";
-		}else if(kuzma.equalsIgnoreCase("arcivio dati")&&Pocetna.language.equalsIgnoreCase("Italiano")){
+		}else if(title.equalsIgnoreCase("arcivio dati")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="bit";
 			uzmi[1]="byte";
 			uzmi[2]="kilobit";
@@ -558,7 +558,7 @@ public class Radna extends Activity {
 			uzmi[9]="terabyte";
 			uzmi[10]="petabit";
 			uzmi[11]="petabyte";
-		}else if(kuzma.equalsIgnoreCase("almacenamierto de datos")&&Pocetna.language.equalsIgnoreCase("Espanol")){
+		}else if(title.equalsIgnoreCase("almacenamierto de datos")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="bit";
 			uzmi[1]="byte";
 			uzmi[2]="Kilobito";
@@ -571,7 +571,7 @@ public class Radna extends Activity {
 			uzmi[9]="Terabyte";
 			uzmi[10]="Petabit";
 			uzmi[11]="Petabyte";
-		}else if(kuzma.equalsIgnoreCase("stockage de donnees")&&Pocetna.language.equalsIgnoreCase("Francais")){
+		}else if(title.equalsIgnoreCase("stockage de donnees")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="bit";
 			uzmi[1]="octet";
 			uzmi[2]="Kilobit";
@@ -584,7 +584,7 @@ public class Radna extends Activity {
 			uzmi[9]="Téraoctet";
 			uzmi[10]="Petabit";
 			uzmi[11]="Petabyte";
-		}else if(kuzma.equalsIgnoreCase("datenspeicher")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
+		}else if(title.equalsIgnoreCase("datenspeicher")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Bit";
 			uzmi[1]="Byte";
 			uzmi[2]="Kilobit";
@@ -599,15 +599,15 @@ public class Radna extends Activity {
 			uzmi[11]="Petabyte";
 		}
 		
-		List<String> kkk=Arrays.asList(uzmi);
-		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,kkk);
+		List<String> labels=Arrays.asList(uzmi);
+		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,labels);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		jedinice.setAdapter(dataAdapter);
 	}
-	public void timex(String kuzma){
+	public void time(String title){
 		// Thirteen time units, ordered from largest to smallest.
 		uzmi=new String[13];
-		if(kuzma.equalsIgnoreCase("vreme")&&Pocetna.language.equalsIgnoreCase("Srpski")){
+		if(title.equalsIgnoreCase("vreme")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="milenijum";
 			uzmi[1]="vek";
 			uzmi[2]="dekada";
@@ -621,7 +621,7 @@ public class Radna extends Activity {
 			uzmi[10]="milisekund";
 			uzmi[11]="mikrosekund";
 			uzmi[12]="nanosekund";
-		}else if(kuzma.equalsIgnoreCase("time")&&Pocetna.language.equalsIgnoreCase("English")){
+		}else if(title.equalsIgnoreCase("time")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="millennium";
 			uzmi[1]="century";
 			uzmi[2]="decade";
@@ -635,7 +635,7 @@ public class Radna extends Activity {
 			uzmi[10]="millisecond";
 			uzmi[11]="microsecond";
 			uzmi[12]="nanosecond";
-		}else if(kuzma.equalsIgnoreCase("orario")&&Pocetna.language.equalsIgnoreCase("Italiano")){
+		}else if(title.equalsIgnoreCase("orario")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="millennio";
 			uzmi[1]="secolo";
 			uzmi[2]="decennio";
@@ -649,7 +649,7 @@ public class Radna extends Activity {
 			uzmi[10]="millisecondo";
 			uzmi[11]="microsecondo";
 			uzmi[12]="nanosecondo";
-		}else if(kuzma.equalsIgnoreCase("tiempo")&&Pocetna.language.equalsIgnoreCase("Espanol")){
+		}else if(title.equalsIgnoreCase("tiempo")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="milenio";
 			uzmi[1]="siglo";
 			uzmi[2]="década";
@@ -663,7 +663,7 @@ public class Radna extends Activity {
 			uzmi[10]="milisegundo";
 			uzmi[11]="microsegundo";
 			uzmi[12]="Nanosegundo";
-		}else if(kuzma.equalsIgnoreCase("temps")&&Pocetna.language.equalsIgnoreCase("Francais")){
+		}else if(title.equalsIgnoreCase("temps")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="millénaire";
 			uzmi[1]="siècle";
 			uzmi[2]="décennie";
@@ -677,7 +677,7 @@ public class Radna extends Activity {
 			uzmi[10]="Milliseconde";
 			uzmi[11]="microseconde";
 			uzmi[12]="Nanoseconde";
-		}else if(kuzma.equalsIgnoreCase("zeit")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
+		}else if(title.equalsIgnoreCase("zeit")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Millennium";
 			uzmi[1]="Jahrhundert";
 			uzmi[2]="Dekade";
@@ -693,16 +693,16 @@ public class Radna extends Activity {
 			uzmi[12]="Nanosekunde";
 		}
 		
-		List<String> kkk=Arrays.asList(uzmi);
-		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,kkk);
+		List<String> labels=Arrays.asList(uzmi);
+		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,labels);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		jedinice.setAdapter(dataAdapter);
 	}
-	public void opremi(String kuzma){
+	public void volume(String title){
 		// Twenty-three volume units. Metric units come first, then US and UK measures, then cubic
 		// imperial units.
 		uzmi=new String[23];
-		if(kuzma.equalsIgnoreCase("zapremina")&&Pocetna.language.equalsIgnoreCase("Srpski")){
+		if(title.equalsIgnoreCase("zapremina")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="milimetar³";
 			uzmi[1]="centimetar³";
 			uzmi[2]="metar³";
@@ -727,7 +727,7 @@ public class Radna extends Activity {
 			uzmi[21]="stopa³";
 			uzmi[22]="inč³";
 			
-		}else if(kuzma.equalsIgnoreCase("volume")&&Pocetna.language.equalsIgnoreCase("English")){
+		}else if(title.equalsIgnoreCase("volume")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="milimeter³";
 			uzmi[1]="centimeter³";
 			uzmi[2]="meter³";
@@ -751,7 +751,7 @@ public class Radna extends Activity {
 			uzmi[20]="yard³";
 			uzmi[21]="foot³";
 			uzmi[22]="inch³";
-		}else if(kuzma.equalsIgnoreCase("volume")&&Pocetna.language.equalsIgnoreCase("Italiano")){
+		}else if(title.equalsIgnoreCase("volume")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="millimetro³";
 			uzmi[1]="centimetro³";
 			uzmi[2]="metro³";
@@ -775,7 +775,7 @@ public class Radna extends Activity {
 			uzmi[20]="cortile³";
 			uzmi[21]="piede³";
 			uzmi[22]="pollice³";
-		}else if(kuzma.equalsIgnoreCase("volumen")&&Pocetna.language.equalsIgnoreCase("Espanol")){
+		}else if(title.equalsIgnoreCase("volumen")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="Milimetro³";
 			uzmi[1]="Centímetro³";
 			uzmi[2]="metro³";
@@ -799,7 +799,7 @@ public class Radna extends Activity {
 			uzmi[20]="yarda³";
 			uzmi[21]="pie³";
 			uzmi[22]="pulgada³";
-		}else if(kuzma.equalsIgnoreCase("volume")&&Pocetna.language.equalsIgnoreCase("Francais")){
+		}else if(title.equalsIgnoreCase("volume")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="millimètre³";
 			uzmi[1]="centimètre³";
 			uzmi[2]="mètre³";
@@ -823,7 +823,7 @@ public class Radna extends Activity {
 			uzmi[20]="yard³";
 			uzmi[21]="pied³";
 			uzmi[22]="pouce³";
-		}else if(kuzma.equalsIgnoreCase("volumen")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
+		}else if(title.equalsIgnoreCase("volumen")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Millimeter³";
 			uzmi[1]="Zentimeter³";
 			uzmi[2]="Meter³";
@@ -848,16 +848,16 @@ public class Radna extends Activity {
 			uzmi[21]="Fuß³";
 			uzmi[22]="Zoll³";
 		}
-		List<String> kkk=Arrays.asList(uzmi);
-		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,kkk);
+		List<String> labels=Arrays.asList(uzmi);
+		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,labels);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		jedinice.setAdapter(dataAdapter);
 		
 	}
-	public void teza(String kuzma){
+	public void mass(String title){
 		// Nine mass units.
 		uzmi=new String[9];
-		if(kuzma.equalsIgnoreCase("masa")&&Pocetna.language.equalsIgnoreCase("Srpski")){
+		if(title.equalsIgnoreCase("masa")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="miligram";
 			uzmi[1]="gram";
 			uzmi[2]="kilogram";
@@ -867,7 +867,7 @@ public class Radna extends Activity {
 			uzmi[6]="funta";
 			uzmi[7]="unca";
 			uzmi[8]="karat";
-		}else if(kuzma.equalsIgnoreCase("weight")&&Pocetna.language.equalsIgnoreCase("English")){
+		}else if(title.equalsIgnoreCase("weight")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="milligram";
 			uzmi[1]="gram";
 			uzmi[2]="kilogram";
@@ -877,7 +877,7 @@ public class Radna extends Activity {
 			uzmi[6]="pound";
 			uzmi[7]="ounce";
 			uzmi[8]="carat";
-		}else if(kuzma.equalsIgnoreCase("peso")&&Pocetna.language.equalsIgnoreCase("Italiano")){
+		}else if(title.equalsIgnoreCase("peso")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="milligrammo";
 			uzmi[1]="grammo";
 			uzmi[2]="chilogrammo";
@@ -887,7 +887,7 @@ public class Radna extends Activity {
 			uzmi[6]="libbra";
 			uzmi[7]="oncia";
 			uzmi[8]="carato";
-		}else if(kuzma.equalsIgnoreCase("peso")&&Pocetna.language.equalsIgnoreCase("Espanol")){
+		}else if(title.equalsIgnoreCase("peso")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="miligramo";
 			uzmi[1]="gramo";
 			uzmi[2]="kilogramo";
@@ -897,7 +897,7 @@ public class Radna extends Activity {
 			uzmi[6]="libra";
 			uzmi[7]="onza";
 			uzmi[8]="quilate";
-		}else if(kuzma.equalsIgnoreCase("poids")&&Pocetna.language.equalsIgnoreCase("Francais")){
+		}else if(title.equalsIgnoreCase("poids")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="milligramme";
 			uzmi[1]="gramme";
 			uzmi[2]="kilogramme";
@@ -907,7 +907,7 @@ public class Radna extends Activity {
 			uzmi[6]="livre";
 			uzmi[7]="once";
 			uzmi[8]="carat";
-		}else if(kuzma.equalsIgnoreCase("gewicht")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
+		}else if(title.equalsIgnoreCase("gewicht")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Milligramm";
 			uzmi[1]="Gramm";
 			uzmi[2]="Kilogramm";
@@ -918,15 +918,15 @@ public class Radna extends Activity {
 			uzmi[7]="Unze";
 			uzmi[8]="Karat";
 		}
-		List<String> kkk=Arrays.asList(uzmi);
-		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,kkk);
+		List<String> labels=Arrays.asList(uzmi);
+		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,labels);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		jedinice.setAdapter(dataAdapter);
 	}
-	public void nikola(String kuzma){
+	public void energy(String title){
 		// Thirteen energy units.
 		uzmi=new String[13];
-		if(kuzma.equalsIgnoreCase("energija i rad")&&Pocetna.language.equalsIgnoreCase("Srpski")){
+		if(title.equalsIgnoreCase("energija i rad")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="BTU";
 			uzmi[1]="kalorija";
 			uzmi[2]="elektronvolt";
@@ -941,7 +941,7 @@ public class Radna extends Activity {
 			uzmi[11]="tona TNT-a";
 			uzmi[12]="vat sat";
 			
-		}else if(kuzma.equalsIgnoreCase("energy and work")&&Pocetna.language.equalsIgnoreCase("English")){
+		}else if(title.equalsIgnoreCase("energy and work")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="BTU";
 			uzmi[1]="calorie";
 			uzmi[2]="electronvolt";
@@ -955,7 +955,7 @@ public class Radna extends Activity {
 			uzmi[10]="megajoule";
 			uzmi[11]="ton of TNT";
 			uzmi[12]="watt hour";
-		}else if(kuzma.equalsIgnoreCase("Energia e lavoro")&&Pocetna.language.equalsIgnoreCase("Italiano")){
+		}else if(title.equalsIgnoreCase("Energia e lavoro")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="BTU";
 			uzmi[1]="caloria";
 			uzmi[2]="Volt elettronico";
@@ -969,7 +969,7 @@ public class Radna extends Activity {
 			uzmi[10]="megajoule";
 			uzmi[11]="Tonnellata di TNT";
 			uzmi[12]="Watt ora";
-		}else if(kuzma.equalsIgnoreCase("Energia y trabajo")&&Pocetna.language.equalsIgnoreCase("Espanol")){
+		}else if(title.equalsIgnoreCase("Energia y trabajo")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="BTU";
 			uzmi[1]="caloría";
 			uzmi[2]="Electrón volt";
@@ -983,7 +983,7 @@ public class Radna extends Activity {
 			uzmi[10]="Megajoule";
 			uzmi[11]="Tonelada de TNT";
 			uzmi[12]="Vatio hora";
-		}else if(kuzma.equalsIgnoreCase("energie et le travail")&&Pocetna.language.equalsIgnoreCase("Francais")){
+		}else if(title.equalsIgnoreCase("energie et le travail")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="BTU";
 			uzmi[1]="calorie";
 			uzmi[2]="Électron volt";
@@ -997,7 +997,7 @@ public class Radna extends Activity {
 			uzmi[10]="Megajoule";
 			uzmi[11]="Tonne de TNT";
 			uzmi[12]="Watt heure";
-		}else if(kuzma.equalsIgnoreCase("Energie und Arbeit")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
+		}else if(title.equalsIgnoreCase("Energie und Arbeit")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="BTU";
 			uzmi[1]="Kalorie";
 			uzmi[2]="Elektronenvolt";
@@ -1012,16 +1012,16 @@ public class Radna extends Activity {
 			uzmi[11]="Tonne TNT";
 			uzmi[12]="Wattstunde";
 		}
-		List<String> kkk=Arrays.asList(uzmi);
-		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,kkk);
+		List<String> labels=Arrays.asList(uzmi);
+		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,labels);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		jedinice.setAdapter(dataAdapter);
 	}
-	public void gonzales(String kuzma){
+	public void fuelConsumption(String title){
 		// Thirteen fuel consumption units. Distance-per-volume units come first, followed by
 		// volume-per-distance units.
 		uzmi=new String[13];
-		if(kuzma.equalsIgnoreCase("potrošnja goriva")&&Pocetna.language.equalsIgnoreCase("Srpski")){
+		if(title.equalsIgnoreCase("potrošnja goriva")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="metar/litar";
 			uzmi[1]="kilometar/litar";
 			uzmi[2]="milja/litar";
@@ -1036,7 +1036,7 @@ public class Radna extends Activity {
 			uzmi[11]="galon/100 milja(US)";
 			uzmi[12]="galon/100 milja(UK)";
 			
-		}else if(kuzma.equalsIgnoreCase("fuel consumption")&&Pocetna.language.equalsIgnoreCase("English")){
+		}else if(title.equalsIgnoreCase("fuel consumption")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="meter/liter";
 			uzmi[1]="kilometer/liter";
 			uzmi[2]="mile/liter";
@@ -1050,7 +1050,7 @@ public class Radna extends Activity {
 			uzmi[10]="liter/100 km";
 			uzmi[11]="gallon/100 mile(US)";
 			uzmi[12]="gallon/100 mile(UK)";
-		}else if(kuzma.equalsIgnoreCase("consumo di carburant")&&Pocetna.language.equalsIgnoreCase("Italiano")){
+		}else if(title.equalsIgnoreCase("consumo di carburant")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="Metro/litro";
 			uzmi[1]="chilometro/litro";
 			uzmi[2]="miglio/litro";
@@ -1064,7 +1064,7 @@ public class Radna extends Activity {
 			uzmi[10]="litro/100 km";
 			uzmi[11]="gallone/100 miglio(US)";
 			uzmi[12]="gallone/100 miglio(UK)";
-		}else if(kuzma.equalsIgnoreCase("consumo de combusibile")&&Pocetna.language.equalsIgnoreCase("Espanol")){
+		}else if(title.equalsIgnoreCase("consumo de combusibile")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="Metro/litro";
 			uzmi[1]="kilómetro/litro";
 			uzmi[2]="milla/litro";
@@ -1078,7 +1078,7 @@ public class Radna extends Activity {
 			uzmi[10]="litro/100 km";
 			uzmi[11]="galón/100 milla(US)";
 			uzmi[12]="galón/100 milla(UK)";
-		}else if(kuzma.equalsIgnoreCase("consommation de carburant")&&Pocetna.language.equalsIgnoreCase("Francais")){
+		}else if(title.equalsIgnoreCase("consommation de carburant")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="mètre/litre";
 			uzmi[1]="kilomètre/litre";
 			uzmi[2]="mile/litre";
@@ -1092,7 +1092,7 @@ public class Radna extends Activity {
 			uzmi[10]="litre/100 km";
 			uzmi[11]="gallon/100 mile(US)";
 			uzmi[12]="gallon/100 mile(UK)";
-		}else if(kuzma.equalsIgnoreCase("kraftstoffverbrauch")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
+		}else if(title.equalsIgnoreCase("kraftstoffverbrauch")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Meter/Liter";
 			uzmi[1]="Kilometer/Liter";
 			uzmi[2]="Meile/Liter";
@@ -1108,16 +1108,16 @@ public class Radna extends Activity {
 			uzmi[12]="Gallone/100 Meile(UK)";
 		}
 		
-		List<String> kkk=Arrays.asList(uzmi);
-		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,kkk);
+		List<String> labels=Arrays.asList(uzmi);
+		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,labels);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		jedinice.setAdapter(dataAdapter);
 	
 	}
-	public void oven(String kuzma){
+	public void speed(String title){
 		// Seventeen speed units.
 		uzmi=new String[17];
-		if(kuzma.equalsIgnoreCase("brzina")&&Pocetna.language.equalsIgnoreCase("Srpski")){
+		if(title.equalsIgnoreCase("brzina")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="metar/sekund";
 			uzmi[1]="kilometar/sat";
 			uzmi[2]="milja/sat";
@@ -1136,7 +1136,7 @@ public class Radna extends Activity {
 			uzmi[15]="III kosmička brzina";
 			uzmi[16]="mah";
 			
-		}else if(kuzma.equalsIgnoreCase("speed")&&Pocetna.language.equalsIgnoreCase("English")){
+		}else if(title.equalsIgnoreCase("speed")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="meter/second";
 			uzmi[1]="kilometer/hour";
 			uzmi[2]="mile/hour";
@@ -1154,7 +1154,7 @@ public class Radna extends Activity {
 			uzmi[14]="II cosmic velocity";
 			uzmi[15]="III cosmic velocity";
 			uzmi[16]="mach";
-		}else if(kuzma.equalsIgnoreCase("velocita")&&Pocetna.language.equalsIgnoreCase("Italiano")){
+		}else if(title.equalsIgnoreCase("velocita")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="metro/secondo";
 			uzmi[1]="chilometro/ora";
 			uzmi[2]="miglio/ora";
@@ -1172,7 +1172,7 @@ public class Radna extends Activity {
 			uzmi[14]="II velocità cosmica";
 			uzmi[15]="III velocità cosmica";
 			uzmi[16]="mach";
-		}else if(kuzma.equalsIgnoreCase("velocidad")&&Pocetna.language.equalsIgnoreCase("Espanol")){
+		}else if(title.equalsIgnoreCase("velocidad")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="metro/segundo";
 			uzmi[1]="kilómetro/hora";
 			uzmi[2]="milla/hora";
@@ -1190,7 +1190,7 @@ public class Radna extends Activity {
 			uzmi[14]="II Velocidad cósmica";
 			uzmi[15]="III Velocidad cósmica";
 			uzmi[16]="Mach";
-		}else if(kuzma.equalsIgnoreCase("vitesse")&&Pocetna.language.equalsIgnoreCase("Francais")){
+		}else if(title.equalsIgnoreCase("vitesse")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="mètre/seconde";
 			uzmi[1]="kilomètre/heure";
 			uzmi[2]="mile/heure";
@@ -1208,7 +1208,7 @@ public class Radna extends Activity {
 			uzmi[14]="II Vitesse cosmique";
 			uzmi[15]="III Vitesse cosmique";
 			uzmi[16]="Mach";
-		}else if(kuzma.equalsIgnoreCase("geschwindigkeit")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
+		}else if(title.equalsIgnoreCase("geschwindigkeit")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Meter/Sekunde";
 			uzmi[1]="Kilometer/Stunde";
 			uzmi[2]="Meile/Stunde";
@@ -1228,15 +1228,15 @@ public class Radna extends Activity {
 			uzmi[16]="Mach";
 		}
 		
-		List<String> kkk=Arrays.asList(uzmi);
-		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,kkk);
+		List<String> labels=Arrays.asList(uzmi);
+		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,labels);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		jedinice.setAdapter(dataAdapter);
 	}
-	public void dida(String kuzma){
+	public void density(String title){
 		// Seventeen density units.
 		uzmi=new String[17];
-		if(kuzma.equalsIgnoreCase("gustina")&&Pocetna.language.equalsIgnoreCase("Srpski")){
+		if(title.equalsIgnoreCase("gustina")&&Pocetna.language.equalsIgnoreCase("Srpski")){
 			uzmi[0]="kilogram/metar³";
 			uzmi[1]="gram/metar³";
 			uzmi[2]="kilogram/litar";
@@ -1256,7 +1256,7 @@ public class Radna extends Activity {
 			uzmi[16]="tona/metar³";
 			
 			
-		}else if(kuzma.equalsIgnoreCase("density")&&Pocetna.language.equalsIgnoreCase("English")){
+		}else if(title.equalsIgnoreCase("density")&&Pocetna.language.equalsIgnoreCase("English")){
 			uzmi[0]="kilogram/meter³";
 			uzmi[1]="gram/meter³";
 			uzmi[2]="kilogram/liter";
@@ -1274,7 +1274,7 @@ public class Radna extends Activity {
 			uzmi[14]="short ton/yard³";
 			uzmi[15]="long ton/yard³";
 			uzmi[16]="ton/meter³";
-		}else if(kuzma.equalsIgnoreCase("densita")&&Pocetna.language.equalsIgnoreCase("Italiano")){
+		}else if(title.equalsIgnoreCase("densita")&&Pocetna.language.equalsIgnoreCase("Italiano")){
 			uzmi[0]="chilogrammo/metro³";
 			uzmi[1]="grammo/metro³";
 			uzmi[2]="chilogrammo/litro";
@@ -1292,7 +1292,7 @@ public class Radna extends Activity {
 			uzmi[14]="Breve ton/cortile³";
 			uzmi[15]="Lunga tonnellata/cortile³";
 			uzmi[16]="tonnellata/metro³";
-		}else if(kuzma.equalsIgnoreCase("densidad")&&Pocetna.language.equalsIgnoreCase("Espanol")){
+		}else if(title.equalsIgnoreCase("densidad")&&Pocetna.language.equalsIgnoreCase("Espanol")){
 			uzmi[0]="kilogramo/metro³";
 			uzmi[1]="gramo/metro³";
 			uzmi[2]="kilogramo/litro";
@@ -1310,7 +1310,7 @@ public class Radna extends Activity {
 			uzmi[14]="tonelada corta/yarda³";
 			uzmi[15]="Tonelada larga/yarda³";
 			uzmi[16]="tonelada/metro³";
-		}else if(kuzma.equalsIgnoreCase("densite")&&Pocetna.language.equalsIgnoreCase("Francais")){
+		}else if(title.equalsIgnoreCase("densite")&&Pocetna.language.equalsIgnoreCase("Francais")){
 			uzmi[0]="kilogramme/mètre³";
 			uzmi[1]="gramme/mètre³";
 			uzmi[2]="kilogramme/litro";
@@ -1328,7 +1328,7 @@ public class Radna extends Activity {
 			uzmi[14]="Tonne courte/yard³";
 			uzmi[15]="Longue tonne/yard³";
 			uzmi[16]="tonne/mètre³";
-		}else if(kuzma.equalsIgnoreCase("dichte")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
+		}else if(title.equalsIgnoreCase("dichte")&&Pocetna.language.equalsIgnoreCase("Deutsch")){
 			uzmi[0]="Kilogramm/Meter³";
 			uzmi[1]="Gramm/Meter³";
 			uzmi[2]="Kilogramm/Liter";
@@ -1348,21 +1348,21 @@ public class Radna extends Activity {
 			uzmi[16]="Tonne/Meter³";
 		}
 		
-		List<String> kkk=Arrays.asList(uzmi);
-		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,kkk);
+		List<String> labels=Arrays.asList(uzmi);
+		ArrayAdapter<String> dataAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,labels);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		jedinice.setAdapter(dataAdapter);
 	
 	}
 	// Appends input and recomputes the conversion for the current category
-	public void dodaj(String fiks){
+	public void dodaj(String suffix){
 		// A lone "0" is dropped before appending, so pressing 5 after a clear gives "5", not "05".
 		// Any other text, including "0." or "10", is kept.
-		String kul=kolic.getText().toString();
-		if(kul.equalsIgnoreCase("0")){kul="";}
+		String current=kolic.getText().toString();
+		if(current.equalsIgnoreCase("0")){current="";}
 		// The field is written before parsing, so the results always reflect what is on screen. A
 		// trailing point, as in "3.", still parses, as 3.0.
-		kolic.setText(kul+fiks);
+		kolic.setText(current+suffix);
 		// This uses the same prefix chain, in the same order, as onCreate. Each converter is built
 		// from the amount and the selected unit name, and its omco array supplies the result rows.
 		if(naslov.getText().toString().startsWith("TEMPE")){
@@ -1405,11 +1405,11 @@ public class Radna extends Activity {
 	 * Adds the decimal point without recomputing. The results refresh on the next digit or unit
 	 * change.
 	 */
-	public void polimlje(String fiks){
-		String kul=kolic.getText().toString();
+	public void addPoint(String suffix){
+		String current=kolic.getText().toString();
 		// a second decimal point would make the number unparseable
-		if(!kul.contains(".")){
-			kolic.setText(kul+fiks);
+		if(!current.contains(".")){
+			kolic.setText(current+suffix);
 		}
 	}
 	/**
