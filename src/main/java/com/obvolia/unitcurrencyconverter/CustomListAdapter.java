@@ -12,26 +12,26 @@ import com.android.volley.toolbox.NetworkImageView;
 import java.util.List;
 
 /**
- * One row per currency of Drugi's reply: its flag, its name, and the amount typed (Drugi.gligor)
+ * One row per currency of Drugi's reply: its flag, its name, and the amount typed (Drugi.amount)
  * times its rate, rounded to two places.
  */
 public class CustomListAdapter extends BaseAdapter {
 	private Activity activity;
-	private List<Slike> movieItems;
+	private List<Slike> currencyList;
 
-	public CustomListAdapter(Activity activity, List<Slike> movieItems) {
+	public CustomListAdapter(Activity activity, List<Slike> currencyList) {
 		this.activity = activity;
-		this.movieItems = movieItems;
+		this.currencyList = currencyList;
 	}
 
 	@Override
 	public int getCount() {
-		return movieItems.size();
+		return currencyList.size();
 	}
 
 	@Override
 	public Object getItem(int location) {
-		return movieItems.get(location);
+		return currencyList.get(location);
 	}
 
 	@Override
@@ -47,10 +47,10 @@ public class CustomListAdapter extends BaseAdapter {
 		NetworkImageView thumbNail = (NetworkImageView) convertView.findViewById(R.id.thumbnail);
 		TextView naziv = (TextView) convertView.findViewById(R.id.naziv);
 		TextView iznos = (TextView) convertView.findViewById(R.id.iznos);
-		Slike m = movieItems.get(position);
+		Slike m = currencyList.get(position);
 		thumbNail.setImageUrl(m.getThumbnailUrl(), KontrolApp.getInstance().getImageLoader());
 		naziv.setText(m.getNaziv());
-		double amount = Double.parseDouble(m.getTitle()) * Double.parseDouble(Drugi.gligor);
+		double amount = Double.parseDouble(m.getRate()) * Double.parseDouble(Drugi.amount);
 		iznos.setText(Double.toString(Math.round(amount * 100) / 100.0));
 		return convertView;
 	}

@@ -39,11 +39,11 @@ import org.json.JSONObject;
 
 /**
  * Fragment that converts an amount typed on its own digit keys into other currencies. Rates are
- * fetched from showUrl, and the results are shown in a list backed by movieList.
+ * fetched from showUrl, and the results are shown in a list backed by currencyList.
  */
 public class Drugi extends Fragment {
 	private CustomListAdapter adapter;
-	private List<Slike> movieList = new ArrayList<Slike>();
+	private List<Slike> currencyList = new ArrayList<Slike>();
 	private static final String showUrl = "http://converter.example/proba1.php";
 	private static final String TAG = MainActivity.class.getSimpleName();
 	AdView ad;
@@ -52,7 +52,7 @@ public class Drugi extends Fragment {
 	TextView jedan,dva,tri,cetr,pet,ses,sedan,vos,dje,nular,fulstop,obris;
 	int currentItem=0;
 	HashMap<String, String> map = new HashMap<String, String>();
-	public static String gligor="0";
+	public static String amount="0";
 	TextView glav,all;
 	String uslov;
 	public static final String BITMAP_ID = "BITMAP_ID";
@@ -63,15 +63,15 @@ public class Drugi extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.drugarac, container, false);
-		 // movieList is a field that lives as long as the fragment object, so it can still hold
+		 // currencyList is a field that lives as long as the fragment object, so it can still hold
 		 // rows from an earlier view. Clearing it here keeps rebuilt views from showing stale rows
 		 // before the first reply.
-		 movieList.clear();
-		// gligor is static and shared, so it is reset to "0" each time this view is built,
+		 currencyList.clear();
+		// amount is static and shared, so it is reset to "0" each time this view is built,
 		// matching an empty amount.
-		gligor="0";
+		amount="0";
 	final ListView listView = (ListView) view.findViewById(R.id.listView1);
-	adapter = new CustomListAdapter(getActivity(), movieList);
+	adapter = new CustomListAdapter(getActivity(), currencyList);
 	listView.setAdapter(adapter);
 		ad=(AdView)view.findViewById(R.id.adView1);
 		AdRequest adrequest=new AdRequest.Builder().build();
@@ -79,8 +79,7 @@ public class Drugi extends Fragment {
 		// The date is shown day first, for example "05/03/2024", and stored in the static azur for
 		// use elsewhere.
 		DateFormat df =new SimpleDateFormat("dd/MM/yyyy");
-			Date uzmi=new Date();
-			 azur = df.format(uzmi);
+			 azur = df.format(new Date());
 			 // The toast is chosen by language name, ignoring case. Any other value of
 			 // Pocetna.language shows no toast.
 			 if(Pocetna.language.equalsIgnoreCase("Srpski")){
@@ -220,16 +219,16 @@ public class Drugi extends Fragment {
 		fulstop.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
-				// The decimal point is appended as it is, with no refresh and no update to gligor.
+				// The decimal point is appended as it is, with no refresh and no update to amount.
 				// The amount sent to other code only changes on the next digit key.
-				polimlje(".");
+				addPoint(".");
 				
 			}
 		 });
 		obris.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
-				// Clearing and then adding "0" leaves both the field and gligor at "0" rather than
+				// Clearing and then adding "0" leaves both the field and amount at "0" rather than
 				// empty. The next digit key then replaces it.
 				kolic.setText("");
 				dodaj("0");
@@ -255,7 +254,7 @@ public class Drugi extends Fragment {
 			}
 
 		});
-		misa();
+		fillCurrencies();
 		// The tab captions follow the language. If nothing matches, they keep the text from the
 		// layout.
 		if(Pocetna.language.equalsIgnoreCase("Srpski")){
@@ -332,7 +331,7 @@ public class Drugi extends Fragment {
 	 * Fills the currency spinner with 24 labels in the current language. Each branch must fill all
 	 * 24 slots, and each label must end with its code, because podeli sends only that last word.
 	 */
-	public void misa(){
+	public void fillCurrencies(){
 		String[] uzmi=new String[24];
 		if(Pocetna.language.equalsIgnoreCase("Srpski")){
 		uzmi[0]="Američki dolar USD";
@@ -497,29 +496,29 @@ public class Drugi extends Fragment {
 		valuta.setAdapter(dataAdapter);
 		
 	}
-	public void dodaj(String fiks){
-		String test=kolic.getText().toString();
+	public void dodaj(String suffix){
+		String current=kolic.getText().toString();
 		
 		// A lone "0" is treated as an empty field, so the next digit replaces it instead of being
 		// appended. For example, "0" then 5 gives "5", not "05", while "10" then 5 gives "105".
-		if(test.equalsIgnoreCase("0")){
-			test=""; }
-			kolic.setText(test+fiks);
-		 // gligor always mirrors the field after a digit key, so other code can read the current
+		if(current.equalsIgnoreCase("0")){
+			current=""; }
+			kolic.setText(current+suffix);
+		 // amount always mirrors the field after a digit key, so other code can read the current
 		 // amount through this static without holding the view.
-		 gligor=test+fiks;
+		 amount=current+suffix;
 		}
 	public void refresh(){
 		// The list is emptied before the request is sent. It stays empty on screen until the
 		// adapter is notified in onResponse, and it is not notified at all if the request fails.
-		movieList.clear();
+		currencyList.clear();
 		
 		// The same map is reused for every request. Both keys are overwritten each time, so no
 		// value from an earlier selection is carried over.
 		map.put("ment", podeli(valuta.getSelectedItem().toString()));
 		map.put("jezik", uslov);
 		// posting the selection and getting json back
-		JsonObjectRequest sor = new JsonObjectRequest(Request.Method.POST,showUrl,new JSONObject(map),
+		JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,showUrl,new JSONObject(map),
 			new Response.Listener<JSONObject>() {
 				
 			@Override
@@ -530,18 +529,18 @@ public class Drugi extends Fragment {
 				try { 
 					// The reply must hold a "result" array. Each entry needs "url", "odnos",
 					// "land" and "jezik", otherwise a JSONException ends the loop.
-					JSONArray imena = response.getJSONArray("result");
-					movieList.clear();
-					for (int i = 0; i < imena.length(); i++) {
-						JSONObject obj = imena.getJSONObject(i);
-					Slike movie = new Slike();
+					JSONArray result = response.getJSONArray("result");
+					currencyList.clear();
+					for (int i = 0; i < result.length(); i++) {
+						JSONObject obj = result.getJSONObject(i);
+					Slike currency = new Slike();
 						
-						movie.setThumbnailUrl(obj.getString("url"));
-						movie.setTitle(obj.getString("odnos"));
-						movie.setNaziv( obj.getString("land"));
-						movie.setJezik( obj.getString("jezik"));
-						// adding movie to movies list
-						movieList.add(movie);
+						currency.setThumbnailUrl(obj.getString("url"));
+						currency.setRate(obj.getString("odnos"));
+						currency.setNaziv( obj.getString("land"));
+						currency.setJezik( obj.getString("jezik"));
+						// adding the currency to the list
+						currencyList.add(currency);
 						
 						}} catch (JSONException e) {
 				e.printStackTrace();
@@ -584,9 +583,9 @@ public class Drugi extends Fragment {
 				});
 		// Caching is turned off, so each key press or tab change sends a fresh POST instead of
 		// reusing an earlier answer.
-		sor.setShouldCache(false);
+		request.setShouldCache(false);
 		// Making the request
-		KontrolApp.getInstance().addToRequestQueue(sor);
+		KontrolApp.getInstance().addToRequestQueue(request);
 	}
 	
 	/**
@@ -602,11 +601,11 @@ public class Drugi extends Fragment {
 		  int lastNum = parts.length - 1;
 		  return parts[lastNum];
 		}
-	public void polimlje(String fiks){
+	public void addPoint(String suffix){
 		// Appends the text to the field as it stands, including after a lone "0". For example, "0"
 		// gives "0.". A second point is not added.
-		String test=kolic.getText().toString();
-		if(!test.contains(".")){
-			kolic.setText(test+fiks); }
+		String current=kolic.getText().toString();
+		if(!current.contains(".")){
+			kolic.setText(current+suffix); }
 	
 }}

@@ -4,7 +4,7 @@ package com.obvolia.unitcurrencyconverter;
  * Plain holder of four strings; the no-argument constructor leaves all of them null.
  */
 public class Slike {
-    private String title, thumbnailUrl;
+    private String rate, thumbnailUrl;
     private String naziv, jezik;
     
     public Slike() {
@@ -13,8 +13,8 @@ public class Slike {
 	/**
 	 * Arguments are stored as given, with no null or format check.
 	 */
-	public Slike(String title, String thumbnailUrl, String naziv, String jezik) {
-        this.title = title;
+	public Slike(String rate, String thumbnailUrl, String naziv, String jezik) {
+        this.rate = rate;
         this.thumbnailUrl = thumbnailUrl;
         this.naziv = naziv;
         this.jezik = jezik;
@@ -29,12 +29,12 @@ public class Slike {
 		this.jezik = jezik;
 	}
 
-	public String getTitle() {
-		return title;
+	public String getRate() {
+		return rate;
 	}
 
-	public void setTitle(String title) {
-		this.title = title;
+	public void setRate(String rate) {
+		this.rate = rate;
 	}
 	
 	public String getNaziv() {
