@@ -6,7 +6,7 @@ package com.obvolia.unitcurrencyconverter;
  */
 public class Brzina {
 	/**
-	 * Holds the result of the last kadbi call. It is replaced as a whole on every call, so callers
+	 * Holds the result of the last convert call. It is replaced as a whole on every call, so callers
 	 * holding the old array keep the old results.
 	 */
 	String[] omco;
@@ -20,11 +20,11 @@ public class Brzina {
 	public Brzina(final double amount, String unit) {
 		// The unit name is matched case-insensitively against Radna.uzmi, and the matched position
 		// is passed on as a decimal string such as "0" or "16".
-		kadbi(amount, Integer.toString(getIndex(unit,Radna.uzmi)), Radna.uzmi);
+		convert(amount, Integer.toString(getIndex(unit,Radna.uzmi)), Radna.uzmi);
 	}
 	
 	// Converts amount from the unit at position index into every other unit of items.
-	public void kadbi(final double amount,
+	public void convert(final double amount,
 			final String index, String[] items) {
 	// Every call allocates a new 16-slot array. The source unit is left out of its own results, so
 	// each branch fills slots 0..15 with the other 16 units, and items must therefore have at

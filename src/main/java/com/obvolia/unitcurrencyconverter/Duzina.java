@@ -8,7 +8,7 @@ public class Duzina {
 
 	
 	/**
-	 * Filled by dudlaj and replaced on every call. Each slot reads as "amount  label", with two
+	 * Filled by convert and replaced on every call. Each slot reads as "amount  label", with two
 	 * spaces between them. If the unit index matches no branch, every slot stays null.
 	 */
 	String omco[];
@@ -25,16 +25,16 @@ public class Duzina {
 	 */
 	public Duzina(double kol, String jed)
 	{
-		// The index is turned into a string because dudlaj selects its branch by text comparison.
+		// The index is turned into a string because convert selects its branch by text comparison.
 		// An unknown name quietly falls back to index 0, or to an earlier match, through getIndex.
 		String jediniceD = Integer.toString(getIndex(jed, Radna.uzmi));
 		// The same array is used both to find the source index and to label the outputs. Its order
 		// must therefore match the order the branches below assume.
-		dudlaj(kol, jediniceD, Radna.uzmi) ;
+		convert(kol, jediniceD, Radna.uzmi) ;
 	}
 	
 	// jediniceD is the index of the source unit in jedinice, written as a string
-	public void dudlaj(double kol, String jediniceD, String[] jedinice )
+	public void convert(double kol, String jediniceD, String[] jedinice )
 	{
 		// A fresh array is allocated on each call, so results from an earlier conversion never
 		// leak into slots this call leaves unset.

@@ -14,17 +14,17 @@ public class Energija {
 	
 	/**
 	 * Holds 12 results: every unit in the list except the source one, in list order. Rebuilt on
-	 * each zagrij call.
+	 * each convert call.
 	 */
 	String omco[];
 
 	/**
 	 * Resolves the unit name to its position in Radna.uzmi and converts using that position. The
-	 * index is passed as a decimal string because zagrij selects its branch by string comparison.
+	 * index is passed as a decimal string because convert selects its branch by string comparison.
 	 */
 	public Energija(double jed, String duo) {
 		String duo1 = Integer.toString(getIndex(duo, Radna.uzmi));
-		zagrij(jed, duo1, Radna.uzmi);
+		convert(jed, duo1, Radna.uzmi);
 	}
 
 	/**
@@ -33,7 +33,7 @@ public class Energija {
 	 * matches no block and leaves every omco slot null. putalj needs at least 13 entries, since
 	 * indices up to 12 are read.
 	 */
-	public void zagrij(double one, String two, String[] putalj) {
+	public void convert(double one, String two, String[] putalj) {
 
 		// A new array is created on every call, so results from an earlier conversion never carry
 		// over.

@@ -7,17 +7,17 @@ public class Gustina {
 
 	/**
 	 * The unit name b is turned into its position in Radna.uzmi, then back into a decimal string,
-	 * because ogulin selects its branch by that string; a name not found in the list leaves x at
+	 * because convert selects its branch by that string; a name not found in the list leaves x at
 	 * its previous value, which is 0 on a fresh object, so the first unit's branch is used.
 	 */
-	public Gustina(double num, String b) { ogulin(num, Integer.toString(getIndex(b, Radna.uzmi)), Radna.uzmi); }
+	public Gustina(double num, String b) { convert(num, Integer.toString(getIndex(b, Radna.uzmi)), Radna.uzmi); }
 
 	/**
 	 * Fills omco with 16 formatted results, one for every entry of u except the one at index b,
 	 * each a rounded number, two spaces and the unit name. The caller must pass a u with at least
 	 * 17 entries, since every branch reads up to u[16] or skips an index within 0..16.
 	 */
-	public void ogulin(double a, String b, String u[]) {
+	public void convert(double a, String b, String u[]) {
 
 		// A new array is made on every call, so values from an earlier conversion never carry
 		// over; if b matches no branch, all 16 slots stay null.
@@ -614,11 +614,11 @@ public class Gustina {
 	 * returns whatever x already holds, so on a reused object it can return the index from an
 	 * earlier call.
 	 */
-	public int getIndex(String b, String[] JedinicaGTPRVO) {
+	public int getIndex(String b, String[] units) {
 		// The loop does not stop at the first match, so a name that appears twice resolves to its
 		// later position; a null entry in the array throws a NullPointerException.
-		for (int i = 0; i < JedinicaGTPRVO.length; i++) {
-			if (JedinicaGTPRVO[i].equalsIgnoreCase(b))
+		for (int i = 0; i < units.length; i++) {
+			if (units[i].equalsIgnoreCase(b))
 				x = i;
 		}
 		return x;

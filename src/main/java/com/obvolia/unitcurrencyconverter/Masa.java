@@ -9,13 +9,13 @@ public class Masa {
 		// The unit name is turned into its position in Radna.uzmi, then passed on as a decimal
 		// string.
 		int u =getIndex(indeks,Radna.uzmi);
-		oblozi(broj,Integer.toString(u),Radna.uzmi);
+		convert(broj,Integer.toString(u),Radna.uzmi);
 	}
 	
 	int lastIndex;
 	
 	// Converts the value from the unit at index str into the other eight units of niz
-	public void oblozi(double broj,String str,String[] niz) {
+	public void convert(double broj,String str,String[] niz) {
 			// A new array on each call, so results from an earlier conversion never remain.
 			omco = new String[8];	
 		if (str.equalsIgnoreCase("0")) {		

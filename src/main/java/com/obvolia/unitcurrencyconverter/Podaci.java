@@ -15,12 +15,12 @@ public class  Podaci {
      * its default 0, so the amount is converted from unit 0.
      */
     public Podaci(double amount, String unitName) {
-        // The index travels as a String because dalaj matches it against the literals "0" to "11".
-        dalaj(amount, Integer.toString(getIndex(unitName,Radna.uzmi)), Radna.uzmi);
+        // The index travels as a String because convert matches it against the literals "0" to "11".
+        convert(amount, Integer.toString(getIndex(unitName,Radna.uzmi)), Radna.uzmi);
     }
 
     // Converts the amount from the unit at unitIndex into every other unit, formatted as "value  symbol"
-    public void dalaj(double amount,String unitIndex,String[] unitSymbols) {
+    public void convert(double amount,String unitIndex,String[] unitSymbols) {
         // A new array is made on every call. A unitIndex outside "0" to "11" matches no branch and
         // leaves all 11 slots null.
         omco=new String[11];

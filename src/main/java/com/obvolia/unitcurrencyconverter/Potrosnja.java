@@ -3,7 +3,7 @@ package com.obvolia.unitcurrencyconverter;
 public class Potrosnja
 {
 	/**
-	 * Holds the 12 formatted results of the last acceler call. It is null until acceler has run.
+	 * Holds the 12 formatted results of the last convert call. It is null until convert has run.
 	 */
 	String[] omco;
 	/**
@@ -14,13 +14,13 @@ public class Potrosnja
 	public Potrosnja(double vrijednost, String Merna)
 	{
 		// The unit name is looked up in Radna.uzmi, and its index is passed on as a decimal
-		// string. acceler matches that string against "0" to "12", so Radna.uzmi must hold at
+		// string. convert matches that string against "0" to "12", so Radna.uzmi must hold at
 		// least 13 names in the same order as the branches below.
-		acceler(vrijednost, Integer.toString(getIndex(Merna, Radna.uzmi)), Radna.uzmi);
+		convert(vrijednost, Integer.toString(getIndex(Merna, Radna.uzmi)), Radna.uzmi);
 	}
 
 		// pretvara vrijednost iz odabrane jedinice u sve ostale
-		public void acceler(double absVal, String igcirl, String[] Merna)
+		public void convert(double absVal, String igcirl, String[] Merna)
 		{
 		// A fresh array on every call, so the results of an earlier call are never mixed into a
 		// later one.

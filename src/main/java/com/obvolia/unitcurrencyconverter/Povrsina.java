@@ -12,8 +12,8 @@ public class Povrsina {
 
 		// The lookup runs against the same Radna.uzmi array that later supplies the unit names, so
 		// the found position and the name order line up. The int is turned into a String because
-		// ureta dispatches on the text "0" to "9".
-		ureta(vrijednost, Integer.toString(getIndex(vrsta, Radna.uzmi)),
+		// convert dispatches on the text "0" to "9".
+		convert(vrijednost, Integer.toString(getIndex(vrsta, Radna.uzmi)),
 				Radna.uzmi);
 
 	}
@@ -22,7 +22,7 @@ public class Povrsina {
 	 * Converts the value from the unit at index n into every other unit of s
 	 * and stores the results, each followed by its unit name, in omco.
 	 */
-	public void ureta(double vrijednost, String n, String[] s) {
+	public void convert(double vrijednost, String n, String[] s) {
 
 		// A fresh array on every call, so results from an earlier call never remain. There are
 		// nine slots because the source unit itself is left out of the ten units in s. If n is not

@@ -11,23 +11,23 @@ public class Temperatura {
 	public Temperatura(double ulazniBroj,String odabraniString){
 		// The index goes through a string and is compared back as text. An index other than 0 to 2
 		// leaves results with two null entries.
-		bureta(ulazniBroj, Integer.toString(getIndex(odabraniString, Radna.uzmi)),Radna.uzmi);
+		convert(ulazniBroj, Integer.toString(getIndex(odabraniString, Radna.uzmi)),Radna.uzmi);
 		
 	}
 	
-	public void bureta(double ulazniBroj, String value,String [] nizGradova){
+	public void convert(double ulazniBroj, String value,String [] units){
 		results=new String [2];
 		if(value.equalsIgnoreCase("0")){
 			// For example 25 gives 298.15 K and 25*1.8+32 = 77.0 F.
-			results[0]=Double.toString(Temperatura.round(ulazniBroj+273.15,2))+"  "+nizGradova[1];
-			results[1]=Double.toString(Temperatura.round(ulazniBroj*1.8+32,2))+"  "+nizGradova[2];}
+			results[0]=Double.toString(Temperatura.round(ulazniBroj+273.15,2))+"  "+units[1];
+			results[1]=Double.toString(Temperatura.round(ulazniBroj*1.8+32,2))+"  "+units[2];}
 		else if(value.equalsIgnoreCase("1")){
-			results[0]=Double.toString(Temperatura.round(ulazniBroj-273.15,2))+"  "+nizGradova[0];
+			results[0]=Double.toString(Temperatura.round(ulazniBroj-273.15,2))+"  "+units[0];
 			// 300 K gives 300*9/5-459.67 = 80.33 F.
-			results[1]=Double.toString(Temperatura.round(ulazniBroj*9/5-459.67,2))+"  "+nizGradova[2];}
+			results[1]=Double.toString(Temperatura.round(ulazniBroj*9/5-459.67,2))+"  "+units[2];}
 		else if(value.equalsIgnoreCase("2")){
-			results[0]=Double.toString(Temperatura.round((ulazniBroj-32)/1.8,2))+"  "+nizGradova[0];
-			results[1]=Double.toString(Temperatura.round((ulazniBroj+459.67)*5/9,2))+"  "+nizGradova[1];}
+			results[0]=Double.toString(Temperatura.round((ulazniBroj-32)/1.8,2))+"  "+units[0];
+			results[1]=Double.toString(Temperatura.round((ulazniBroj+459.67)*5/9,2))+"  "+units[1];}
 	}
 	
 	/**
@@ -45,9 +45,9 @@ public class Temperatura {
 	 * The last match wins. With no match the previous value of index is returned, 0 on a new
 	 * object.
 	 */
-	public int getIndex(String ime,String [] gradovi){
-		for(int i=0;i<gradovi.length;i++){
-		if(gradovi[i].equalsIgnoreCase(ime)) {index=i;
+	public int getIndex(String ime,String [] units){
+		for(int i=0;i<units.length;i++){
+		if(units[i].equalsIgnoreCase(ime)) {index=i;
 		}}
 		return index;
 	}

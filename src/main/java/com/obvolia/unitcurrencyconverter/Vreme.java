@@ -7,7 +7,7 @@ package com.obvolia.unitcurrencyconverter;
 public class Vreme {
 	
 	/**
-	 * After trka runs, holds "value  label" strings in the fixed unit order, with the source unit
+	 * After convert runs, holds "value  label" strings in the fixed unit order, with the source unit
 	 * left out. An unknown unit code leaves all entries null.
 	 */
 	String[] omco;
@@ -19,13 +19,13 @@ public class Vreme {
 
 	/**
 	 * iz must equal one of the labels in Radna.uzmi, ignoring case. Its position, as a decimal
-	 * string, picks the branch in trka.
+	 * string, picks the branch in convert.
 	 */
 	public Vreme(double iznos, String iz) {
-		// The position is turned into a string because trka compares unit codes "0" to "12" as
+		// The position is turned into a string because convert compares unit codes "0" to "12" as
 		// text.
 		String jedinicaMere = Integer.toString(getIndex(iz, Radna.uzmi));
-		trka(iznos, jedinicaMere, Radna.uzmi);
+		convert(iznos, jedinicaMere, Radna.uzmi);
 	}
 
 	/**
@@ -34,7 +34,7 @@ public class Vreme {
 	 * source unit's own label, and uses each factor as the number of target units in one source
 	 * unit.
 	 */
-	public void trka(double vrednost, String unit, String[] t) {
+	public void convert(double vrednost, String unit, String[] t) {
 
 		// A new array on every call, so a code that matches no branch gives an array of nulls
 		// rather than the old results.

@@ -7,9 +7,9 @@ package com.obvolia.unitcurrencyconverter;
 public class Zapremina {
 
     /**
-     * Filled by uzgoj and holds 22 entries, one for each unit except the source unit. Each entry
+     * Filled by convert and holds 22 entries, one for each unit except the source unit. Each entry
      * is the rounded number, two spaces, then the unit label taken from the units array. It stays
-     * all null when the index matches none of the branches in uzgoj.
+     * all null when the index matches none of the branches in convert.
      */
     String[] results;
 
@@ -38,15 +38,15 @@ public class Zapremina {
     }
 
     /**
-     * Looks up intent_string in Radna.uzmi and converts vred from that unit at once. After this
+     * Looks up unitName in Radna.uzmi and converts vred from that unit at once. After this
      * constructor returns, results is ready to read.
      */
-    public Zapremina(double vred, String intent_string) {
+    public Zapremina(double vred, String unitName) {
 
-        // The numeric position is turned into text because uzgoj picks its branch by comparing
+        // The numeric position is turned into text because convert picks its branch by comparing
         // strings. Example: position 10 becomes "10" and matches only the "10" branch, never "1".
-        String ind = getIndex(intent_string, Radna.uzmi)+"";
-        uzgoj(vred, ind, Radna.uzmi);
+        String ind = getIndex(unitName, Radna.uzmi)+"";
+        convert(vred, ind, Radna.uzmi);
     }
 
 
@@ -57,7 +57,7 @@ public class Zapremina {
      * with fewer, the first line of any branch that reads a missing position throws
      * ArrayIndexOutOfBoundsException.
      */
-    public void uzgoj(double vred, String index, String[] units){
+    public void convert(double vred, String index, String[] units){
 
         // A new array is made on every call, so nothing from an earlier conversion remains. Length
         // 22 is the 23 units minus the source unit.
