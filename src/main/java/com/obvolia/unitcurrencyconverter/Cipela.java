@@ -29,7 +29,7 @@ public class Cipela extends Activity{
 	InterstitialAd mInterstitialAd = null;
 	Spinner jedinice;
 	TextView naslov;
-	TableLayout golik, uzgoj;
+	TableLayout sizeTable, headerTable;
 	String mera;
 	String[] uzrast;
 	private ActionBar actionBar;
@@ -51,8 +51,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	mInterstitialAd.loadAd(adRequest); //KRAJ INTERSTITIAL REKLAME *********************************************************
 	naslov =(TextView)findViewById(R.id.textView1);
 	jedinice =(Spinner)findViewById(R.id.spinner1);
-	golik =(TableLayout)findViewById(R.id.tableLayout2);
-	uzgoj =(TableLayout)findViewById(R.id.tableLayout1);
+	sizeTable =(TableLayout)findViewById(R.id.tableLayout2);
+	headerTable =(TableLayout)findViewById(R.id.tableLayout1);
 	actionBar = getActionBar();
 	ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#002868")); 
 	actionBar.setBackgroundDrawable(colorDrawable);
@@ -72,7 +72,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		uzrast[2]="dečaci";
 		uzrast[3]="žene";
 		uzrast[4]="muškarci";
-		milojica(uzrast);
+		fillGroups(uzrast);
 	}else if(mera.equalsIgnoreCase("shoe size")){
 		uzrast =new String[5];
 		uzrast[0]="";
@@ -80,7 +80,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		uzrast[2]="boys";
 		uzrast[3]="ladies";
 		uzrast[4]="men";
-		milojica(uzrast);
+		fillGroups(uzrast);
 	}else if(mera.equalsIgnoreCase("taglia di scarpe")){
 		uzrast =new String[5];
 		uzrast[0]="";
@@ -88,7 +88,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		uzrast[2]="ragazzi";
 		uzrast[3]="donne";
 		uzrast[4]="maschi";
-		milojica(uzrast);
+		fillGroups(uzrast);
 	}else if(mera.equalsIgnoreCase("tamano del zapato")){
 		uzrast =new String[5];
 		uzrast[0]="";
@@ -96,7 +96,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		uzrast[2]="Chicos";
 		uzrast[3]="Mujeres";
 		uzrast[4]="Hombres";
-		milojica(uzrast);
+		fillGroups(uzrast);
 	}else if(mera.equalsIgnoreCase("pointure")){
 		uzrast =new String[5];
 		uzrast[0]="";
@@ -104,7 +104,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		uzrast[2]="Garçons";
 		uzrast[3]="Femmes";
 		uzrast[4]="Hommes";
-		milojica(uzrast);
+		fillGroups(uzrast);
 	}else if(mera.equalsIgnoreCase("Schuhnummer")){
 		uzrast =new String[5];
 		uzrast[0]="";
@@ -112,7 +112,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		uzrast[2]="Jungs";
 		uzrast[3]="Frauen";
 		uzrast[4]="Männer";
-		milojica(uzrast);
+		fillGroups(uzrast);
 	}
 	jedinice.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
@@ -120,11 +120,11 @@ protected void onCreate(Bundle savedInstanceState) {
 		public void onItemSelected(AdapterView<?> parent, View view,
 				int position, long id) {
 			// Each branch matches the same category across all six languages, so a label added to
-			// milojica must also be added to the matching branch here.
+			// fillGroups must also be added to the matching branch here.
 			if((jedinice.getSelectedItem().toString().equalsIgnoreCase("devojčice"))||(jedinice.getSelectedItem().toString().equalsIgnoreCase("girls"))|| 
 					jedinice.getSelectedItem().toString().equalsIgnoreCase("ragazze") || jedinice.getSelectedItem().toString().equalsIgnoreCase("Chicas") ||jedinice.getSelectedItem().toString().equalsIgnoreCase("Filles") ||
 					jedinice.getSelectedItem().toString().equalsIgnoreCase("Mädchen")){
-				// Each entry is "US UK EU" separated by single spaces; miladin shows exactly three
+				// Each entry is "US UK EU" separated by single spaces; showSizes shows exactly three
 				// columns per row, so every entry needs at least three tokens. Decimal parts use a
 				// comma, as in "5,5 4,5 37".
 				girls = new String[17];
@@ -145,7 +145,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				girls[14]="11,5 10,5 29";
 				girls[15]="11 10 28";
 				girls[16]="10,5 9,5 27";
-				miladin();
+				showSizes();
 			}
 			if((jedinice.getSelectedItem().toString().equalsIgnoreCase("dečaci"))||(jedinice.getSelectedItem().toString().equalsIgnoreCase("boys"))||
 					(jedinice.getSelectedItem().toString().equalsIgnoreCase("ragazzi")) ||(jedinice.getSelectedItem().toString().equalsIgnoreCase("Chicos")) || (jedinice.getSelectedItem().toString().equalsIgnoreCase("Garçons")) ||
@@ -169,7 +169,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				girls[14]="11,5 10,5 29";
 				girls[15]="11 10 28";
 				girls[16]="10,5 9,5 27";
-				miladin();
+				showSizes();
 			}
 			if((jedinice.getSelectedItem().toString().equalsIgnoreCase("žene"))||(jedinice.getSelectedItem().toString().equalsIgnoreCase("ladies"))||
 					(jedinice.getSelectedItem().toString().equalsIgnoreCase("donne")) ||(jedinice.getSelectedItem().toString().equalsIgnoreCase("Mujeres")) || (jedinice.getSelectedItem().toString().equalsIgnoreCase("Femmes")) ||
@@ -193,7 +193,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				girls[14] = "11 9 41-42";
 				girls[15] = "11,5 9,5 42";
 				girls[16] = "12 10 42-43";
-				miladin();
+				showSizes();
 			}
 			if((jedinice.getSelectedItem().toString().equalsIgnoreCase("muškarci"))||(jedinice.getSelectedItem().toString().equalsIgnoreCase("men"))||
 					(jedinice.getSelectedItem().toString().equalsIgnoreCase("maschi")) ||(jedinice.getSelectedItem().toString().equalsIgnoreCase("Hombres")) || (jedinice.getSelectedItem().toString().equalsIgnoreCase("Hommes")) ||
@@ -216,7 +216,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				girls[14] = "14 13,5 47";
 				girls[15] = "15 14,5 48";
 				girls[16] = "16 15,5 49";
-				miladin();
+				showSizes();
 			}
 		}
 
@@ -228,13 +228,13 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 }
 /**
- * Rebuilds both tables from girls: the header row goes into uzgoj and one data row per entry goes
- * into golik. Clearing first keeps repeated selections from stacking rows. girls must be set
- * before the call.
+ * Rebuilds both tables from girls: the header row goes into headerTable and one data row per
+ * entry goes into sizeTable. Clearing first keeps repeated selections from stacking rows. girls
+ * must be set before the call.
  */
-public void miladin(){
-	golik.removeAllViews();
-	uzgoj.removeAllViews();
+public void showSizes(){
+	sizeTable.removeAllViews();
+	headerTable.removeAllViews();
 	int rows = girls.length;
 	TableRow row = new TableRow(this);
 	row.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT,TableRow.LayoutParams.WRAP_CONTENT));
@@ -256,7 +256,7 @@ public void miladin(){
 	rr.setTextSize(18);
 	rr.setText("EU");
 	row.addView(rr);
-	uzgoj.addView(row);
+	headerTable.addView(row);
 	
 	for(int i=0;i<rows;i++){
 		TableRow bow = new TableRow(this);
@@ -275,21 +275,21 @@ public void miladin(){
 			tt.setText(parts[j]);
 			bow.addView(tt);
 		}
-		golik.addView(bow);
+		sizeTable.addView(bow);
 		// A 1-pixel white view after every row acts as the separator line.
 		View v = new View(this);
 		v.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT,1));
 		v.setBackgroundColor(Color.WHITE);
-		golik.addView(v);
+		sizeTable.addView(v);
 	}
 	
 }
 /**
  * Fills the spinner with the given labels. Arrays.asList wraps the array without copying it, so
- * later changes to uki show in the list.
+ * later changes to groups show in the list.
  */
-public void milojica(String[] uki){
-	List<String> labels = Arrays.asList(uki);
+public void fillGroups(String[] groups){
+	List<String> labels = Arrays.asList(groups);
 	ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,labels);
 	dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 	jedinice.setAdapter(dataAdapter);
