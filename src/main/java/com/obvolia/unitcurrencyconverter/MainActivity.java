@@ -43,7 +43,7 @@ public class MainActivity extends ActionBarActivity {
        // Fewer than one stored language means first run: fill the spinner and wait for a choice.
        // Otherwise skip ahead using the stored value.
        if(languageHelper.imaLiJezika() <1){
-       firmaData();
+       fillLanguages();
        languageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			 @Override
 			 public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
@@ -86,7 +86,7 @@ public class MainActivity extends ActionBarActivity {
 	/**
 	 * Spinner entries come from languageHelper.getLabels().
 	 */
-	private void firmaData () {
+	private void fillLanguages () {
 		 List<String> categories = languageHelper.getLabels();
 		   ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,
 				    android.R.layout.simple_spinner_item, categories);
@@ -100,7 +100,7 @@ public class MainActivity extends ActionBarActivity {
 	 */
 	public void ukloni(){
 			SQLiteDatabase dbs = languageHelper.dbHelper.getReadableDatabase();
-			dbs.delete("Jezik", null, null);
+			dbs.delete(Temelj.kreiranje.PRVA_TABELA, null, null);
 			dbs.close();
 	}
 

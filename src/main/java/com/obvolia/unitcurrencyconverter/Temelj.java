@@ -17,7 +17,7 @@ public class Temelj {
 	/**
 	 * Language names offered for selection; entry 0 is an empty placeholder.
 	 */
-	public static final String[] lobo = { "", "English", "Espanol",
+	public static final String[] LANGUAGES = { "", "English", "Espanol",
 
 	"Deutsch", "Italiano", "Srpski", "Francais" };
 
@@ -50,8 +50,8 @@ public class Temelj {
 	public List<String> getLabels() {
 
 		// The list is a fixed-size view over the shared static array, so add or remove throws, and
-		// set writes through to lobo.
-		List<String> labels = Arrays.asList(lobo);
+		// set writes through to LANGUAGES.
+		List<String> labels = Arrays.asList(LANGUAGES);
 
 		return labels;
 
@@ -83,13 +83,13 @@ public class Temelj {
 	 * Each call inserts a new row and never replaces one, so dajJezik keeps returning the row the
 	 * query yields first.
 	 */
-	public void unesiJezik(String bojica) {
+	public void unesiJezik(String language) {
 
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 		ContentValues cv = new ContentValues();
 
-		cv.put(kreiranje.JEZICI, bojica);
+		cv.put(kreiranje.JEZICI, language);
 
 		db.insert(kreiranje.PRVA_TABELA, null, cv);
 

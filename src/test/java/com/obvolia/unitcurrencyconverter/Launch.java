@@ -52,7 +52,7 @@ public class Launch {
 		String language = System.getProperty("language");
 		if (language != null) {
 			Spinner spinner = (Spinner) screen.findViewById(R.id.spinner1);
-			spinner.setSelection(java.util.Arrays.asList(Temelj.lobo).indexOf(language));
+			spinner.setSelection(java.util.Arrays.asList(Temelj.LANGUAGES).indexOf(language));
 			Screens.idle();
 			screen = Screens.follow(screen);
 			((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(Integer.getInteger("page", 0), false);
