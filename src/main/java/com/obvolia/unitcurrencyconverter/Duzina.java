@@ -877,7 +877,7 @@ public class Duzina {
 	    long tmp = Math.round(value);
 	    // The division is done in double, so the result can carry binary noise in its last digits.
 	    // Double.toString in the callers may then print more digits than the places requested.
-	    return (double) tmp / factor;
+	    return tmp / factor;
 	}
 	/**
 	 * Returns the position of the last entry that matches jed, ignoring case. Duplicate names

@@ -251,7 +251,7 @@ public class Energija {
 		if (Math.abs(value * factor) >= Long.MAX_VALUE) return value;
 		long tmp = Math.round(value * factor);
 		// The division is done in double so that the fractional digits survive.
-		return (double) tmp / factor;
+		return tmp / factor;
 	}
 	
 	/**

@@ -504,7 +504,7 @@ public class Vreme {
 		// scaled values outside the long range cannot be rounded through Math.round
 		if (Math.abs(value * factor) >= Long.MAX_VALUE) return value;
 		long tmp = Math.round(value * factor);
-		return (double) tmp / factor;
+		return tmp / factor;
 	}
 
 	/**
