@@ -309,7 +309,7 @@ public class Radna extends Activity {
 	}
 	/**
 	 * Each category method sizes uzmi for its unit count and fills it only when both the title and
-	 * the Pocetna.language language match one branch. The index order is the same in every language, so
+	 * Pocetna.language match one branch. The index order is the same in every language, so
 	 * position n always names the same unit.
 	 */
 	public void area(String title){
